@@ -1,0 +1,19 @@
+package com.jalvetro.eva3.pda.xml.util;
+
+import com.jalvetro.eva3.pda.xml.SyncLogger;
+
+import java.util.Comparator;
+import java.util.logging.Level;
+
+public class StringAsComparator implements Comparator<String> {
+	public int compare(String object1, String object2) {
+		try {
+			return new Integer(Integer.parseInt(object1))
+					.compareTo(Integer.parseInt(object2));
+		} catch (NumberFormatException e) {
+			SyncLogger.getLogger().logp(Level.SEVERE, this.getClass().getName(), "compare",
+					"Fehler beim Parsen", e);
+			return  object1.compareTo(object2);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package com.jalvetro.eva3.sync.webservice.xml.beans;
+
+// Marker interface
+public interface IResend
+{
+}

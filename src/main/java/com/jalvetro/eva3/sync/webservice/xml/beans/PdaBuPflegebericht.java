@@ -1,0 +1,196 @@
+package com.jalvetro.eva3.sync.webservice.xml.beans;
+
+import com.jalvetro.eva3.pda.xml.util.RoleRightBasis;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plain data holder. Setters store values unchanged and getters return them, with no checks or
+ * parsing.
+ */
+public class PdaBuPflegebericht implements IPdaBean, IMainBean {
+
+	/**
+	 * Primitive, so unset reads as 0. The Integer fields below read as null.
+	 */
+	private int referenz;
+    private boolean status;
+    private String tr_geaendert;
+    private String tr_tempreferenz;
+    private String aenderungsdatum;
+    private Integer patient_referenz;
+    /**
+     * Boxed, so null when unset rather than 0.
+     */
+    private Integer zeile;
+    private String datum;
+    private String uhrzeit;
+    private String bericht_ereignis;
+    private Integer benutzer_referenz;
+    private String benutzer_name;
+    private Integer sm_art;
+    private Integer kategorie_refrenz;
+    
+	@Override
+	public int getReferenz() {
+		return referenz;
+	}
+
+	@Override
+	public void setReferenz(int referenz) {
+		this.referenz = referenz;
+	}
+
+	@Override
+	public boolean getStatus() {
+		return status;
+	}
+
+	@Override
+	public void setStatus(boolean status) {
+		this.status = status;
+	}
+
+	@Override
+	public String getTr_geaendert() {
+		return tr_geaendert;
+	}
+
+	@Override
+	public void setTr_geaendert(String tr_geaendert) {
+		this.tr_geaendert = tr_geaendert;
+	}
+
+	@Override
+	public String getTr_tempreferenz() {
+		return tr_tempreferenz;
+	}
+
+	@Override
+	public void setTr_tempreferenz(String tr_tempreferenz) {
+		this.tr_tempreferenz = tr_tempreferenz;
+	}
+
+	public String getAenderungsdatum() {
+		return aenderungsdatum;
+	}
+
+	public void setAenderungsdatum(String aenderungsdatum) {
+		this.aenderungsdatum = aenderungsdatum;
+	}
+
+	public Integer getPatient_referenz() {
+		return patient_referenz;
+	}
+
+	public void setPatient_referenz(Integer patient_referenz) {
+		this.patient_referenz = patient_referenz;
+	}
+
+	public Integer getZeile() {
+		return zeile;
+	}
+
+	public void setZeile(Integer zeile) {
+		this.zeile = zeile;
+	}
+
+	public String getDatum() {
+		return datum;
+	}
+
+	public void setDatum(String datum) {
+		this.datum = datum;
+	}
+
+	public String getUhrzeit() {
+		return uhrzeit;
+	}
+
+	public void setUhrzeit(String uhrzeit) {
+		this.uhrzeit = uhrzeit;
+	}
+
+	public String getBericht_ereignis() {
+		return bericht_ereignis;
+	}
+
+	public void setBericht_ereignis(String bericht_ereignis) {
+		this.bericht_ereignis = bericht_ereignis;
+	}
+
+	public Integer getBenutzer_referenz() {
+		return benutzer_referenz;
+	}
+
+	public void setBenutzer_referenz(Integer benutzer_referenz) {
+		this.benutzer_referenz = benutzer_referenz;
+	}
+
+	public String getBenutzer_name() {
+		return benutzer_name;
+	}
+
+	public void setBenutzer_name(String benutzer_name) {
+		this.benutzer_name = benutzer_name;
+	}
+
+	public Integer getSm_art() {
+		return sm_art;
+	}
+
+	public void setSm_art(Integer sm_art) {
+		this.sm_art = sm_art;
+	}
+
+	public Integer getKategorie_refrenz() {
+		return kategorie_refrenz;
+	}
+
+	public void setKategorie_refrenz(Integer kategorie_refrenz) {
+		this.kategorie_refrenz = kategorie_refrenz;
+	}
+
+	/**
+	 * A null benutzer_name prints as "null". For example, referenz 4 gives "4 null".
+	 */
+	@Override
+	public String toString() {
+		return referenz+" "+benutzer_name;
+	}
+
+	/**
+	 * Each call returns a new mutable list containing only this bean.
+	 */
+	@Override
+	public List<IPdaBean> takeDocumentIdBeans() {
+		List<IPdaBean> documentIdBeans = new ArrayList<IPdaBean>();
+		documentIdBeans.add(this);
+		return documentIdBeans;
+	}
+
+	/**
+	 * No child beans, so this is the same single-element list as takeDocumentIdBeans.
+	 */
+	@Override
+	public List<IPdaBean> takeAllSubBeans() {
+		return this.takeDocumentIdBeans();
+	}
+
+	/**
+	 * Always 1 for every instance.
+	 */
+	@Override
+	public int takeBehavior() {
+		return 1;
+	}
+	
+	/**
+	 * Null, not an empty list, so callers must check before iterating.
+	 */
+	@Override
+	public List<RoleRightBasis> takeRoleRights() {
+		return null;
+	}
+}

@@ -1,0 +1,104 @@
+package com.jalvetro.eva3.sync.webservice.xml.beans;
+
+import com.jalvetro.eva3.pda.xml.util.RoleRightBasis;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sync bean that is its own document id and its only sub bean, so both list methods yield just
+ * this instance.
+ */
+public class PdaInfLagerungsart implements IPdaBean, IMainBean {
+
+    public PdaInfLagerungsart() {
+        super();
+    }
+
+    private int referenz;
+    private boolean status;
+    private String tr_geaendert;
+    private String tr_tempreferenz;
+
+    private String bezeichnung;
+
+    @Override
+    public int getReferenz() {
+        return referenz;
+    }
+
+    @Override
+    public void setReferenz(int referenz) {
+        this.referenz = referenz;
+    }
+
+    @Override
+    public boolean getStatus() {
+        return status;
+    }
+
+    @Override
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+
+    @Override
+    public String getTr_geaendert() {
+        return tr_geaendert;
+    }
+
+    @Override
+    public void setTr_geaendert(String tr_geaendert) {
+        this.tr_geaendert = tr_geaendert;
+    }
+
+    @Override
+    public String getTr_tempreferenz() {
+        return tr_tempreferenz;
+    }
+
+    @Override
+    public void setTr_tempreferenz(String tr_tempreferenz) {
+        this.tr_tempreferenz = tr_tempreferenz;
+    }
+
+    public String getBezeichnung() {
+        return bezeichnung;
+    }
+
+    public void setBezeichnung(String bezeichnung) {
+        this.bezeichnung = bezeichnung;
+    }
+
+    @Override
+    public String toString() {
+        // referenz 5 with bezeichnung "Text" gives "5 Text"; an unset bezeichnung gives "5 null".
+        return referenz + " " + bezeichnung;
+    }
+
+    @Override
+    public List<IPdaBean> takeDocumentIdBeans() {
+        // New list per call, so callers may add to or clear it without touching the bean.
+        List<IPdaBean> list = new ArrayList<IPdaBean>();
+        list.add(this);
+        return list;
+    }
+
+    @Override
+    public List<IPdaBean> takeAllSubBeans() {
+        // Da die "DocumentIds" in diesem Fall auch "SubBeans" sind
+        return takeDocumentIdBeans();
+    }
+
+    @Override
+    public int takeBehavior() {
+        return 1;
+    }
+
+    @Override
+    public List<RoleRightBasis> takeRoleRights() {
+        // Returns null, not an empty list, so callers must check before iterating.
+        return null;
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.jalvetro.eva3.sync.webservice.xml.beans;
+
+import com.jalvetro.eva3.pda.xml.util.RoleManager08;
+import com.jalvetro.eva3.pda.xml.util.RoleRightBasis;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Flat bean with no child beans, so every sub-bean query answers with this instance alone.
+ */
+public class PdaInfPflegearten implements IPdaBean, IMainBean {
+	
+	private int referenz;
+	private boolean status;
+	private String tr_geaendert;
+	private String tr_tempreferenz;
+	private String bezeichnung;
+	/**
+	 * farbwert is a primitive int, so it defaults to 0 when never set. An unset value cannot be
+	 * told apart from an explicit 0.
+	 */
+	private int farbwert;
+
+	// GET & SET ----------------------------------------------------------------------------------
+	public int getReferenz() {
+		return referenz;
+	}
+	public void setReferenz(int referenz) {
+		this.referenz = referenz;
+	}
+	public boolean getStatus() {
+		return status;
+	}
+	public void setStatus(boolean status) {
+		this.status = status;
+	}
+	public String getTr_geaendert() {
+		return tr_geaendert;
+	}
+	public void setTr_geaendert(String tr_geaendert) {
+		this.tr_geaendert = tr_geaendert;
+	}
+	public String getTr_tempreferenz() {
+		return tr_tempreferenz;
+	}
+	public void setTr_tempreferenz(String tr_tempreferenz) {
+		this.tr_tempreferenz = tr_tempreferenz;
+	}
+	public String getBezeichnung() {
+		return bezeichnung;
+	}
+	public void setBezeichnung(String bezeichnung) {
+		this.bezeichnung = bezeichnung;
+	}
+	public int getFarbwert() {
+		return farbwert;
+	}
+	public void setFarbwert(int farbwert) {
+		this.farbwert = farbwert;
+	}
+
+	// STRING -------------------------------------------------------------------------------------
+	@Override
+	public String toString() {
+		// A null bezeichnung prints as "null", so referenz 3 gives "3 null".
+		return ""+this.referenz+" "+this.bezeichnung;
+	}
+	
+	// MISCELLANEOUS ------------------------------------------------------------------------------
+	public List<IPdaBean> takeDocumentIdBeans() {
+		// Builds a new list on every call, so a caller may add to it without changing any other
+		// result.
+		List<IPdaBean> list = new ArrayList<IPdaBean>();
+		list.add(this);
+		return list;
+	}
+	public List<IPdaBean> takeAllSubBeans() {
+		return takeDocumentIdBeans();
+	}
+	public List<RoleRightBasis> takeRoleRights() {
+		// The same static list object is handed to every caller and every instance.
+		return RoleManager08.ROLE_RIGHTS_IPAD_IPHONE_AMB_XX;
+	}
+	public int takeBehavior() {
+		return 1;
+	}
+	
+}

@@ -1,0 +1,15 @@
+package com.norlano.eva.sync.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty request wrapper. The operation sends no child elements, so there is nothing to order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUsers")
+public class GetUsers {
+
+
+}

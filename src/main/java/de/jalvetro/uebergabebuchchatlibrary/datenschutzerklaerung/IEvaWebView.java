@@ -1,0 +1,5 @@
+package de.jalvetro.uebergabebuchchatlibrary.datenschutzerklaerung;
+
+public interface IEvaWebView {
+	public void onScrolledToBottom();
+}
