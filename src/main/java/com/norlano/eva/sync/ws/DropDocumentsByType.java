@@ -1,0 +1,43 @@
+package com.norlano.eva.sync.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of dropDocumentsByType. Bound by field; propOrder gives the wire order of the
+ * elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dropDocumentsByType", propOrder = {
+    "documentType"
+})
+public class DropDocumentsByType {
+
+    protected String documentType;
+
+    /**
+     * Gets the value of the documentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentType() {
+        return documentType;
+    }
+
+    /**
+     * Sets the value of the documentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentType(String value) {
+        this.documentType = value;
+    }
+
+}

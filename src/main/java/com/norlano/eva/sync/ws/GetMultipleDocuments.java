@@ -1,0 +1,43 @@
+package com.norlano.eva.sync.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of getMultipleDocuments. Bound by field; propOrder gives the wire order of the
+ * elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getMultipleDocuments", propOrder = {
+    "documentIds"
+})
+public class GetMultipleDocuments {
+
+    protected String documentIds;
+
+    /**
+     * Gets the value of the documentIds property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentIds() {
+        return documentIds;
+    }
+
+    /**
+     * Sets the value of the documentIds property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentIds(String value) {
+        this.documentIds = value;
+    }
+
+}

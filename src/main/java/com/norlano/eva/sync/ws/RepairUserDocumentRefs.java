@@ -1,0 +1,43 @@
+package com.norlano.eva.sync.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of repairUserDocumentRefs. Bound by field; propOrder gives the wire order of the
+ * elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "repairUserDocumentRefs", propOrder = {
+    "domain"
+})
+public class RepairUserDocumentRefs {
+
+    protected String domain;
+
+    /**
+     * Gets the value of the domain property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDomain() {
+        return domain;
+    }
+
+    /**
+     * Sets the value of the domain property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDomain(String value) {
+        this.domain = value;
+    }
+
+}

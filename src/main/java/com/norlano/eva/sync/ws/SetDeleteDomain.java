@@ -1,0 +1,61 @@
+package com.norlano.eva.sync.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of setDeleteDomain. Bound by field; propOrder gives the wire order of the
+ * elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setDeleteDomain", propOrder = {
+    "deleteDomain",
+    "domain"
+})
+public class SetDeleteDomain {
+
+    protected boolean deleteDomain;
+    protected String domain;
+
+    /**
+     * Gets the value of the deleteDomain property.
+     * 
+     */
+    public boolean isDeleteDomain() {
+        return deleteDomain;
+    }
+
+    /**
+     * Sets the value of the deleteDomain property.
+     * 
+     */
+    public void setDeleteDomain(boolean value) {
+        this.deleteDomain = value;
+    }
+
+    /**
+     * Gets the value of the domain property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDomain() {
+        return domain;
+    }
+
+    /**
+     * Sets the value of the domain property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDomain(String value) {
+        this.domain = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.norlano.eva.sync.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of setUserRole. Bound by field; propOrder gives the wire order of the elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setUserRole", propOrder = {
+    "userId",
+    "userRoleId"
+})
+public class SetUserRole {
+
+    protected String userId;
+    protected int userRoleId;
+
+    /**
+     * Gets the value of the userId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserId() {
+        return userId;
+    }
+
+    /**
+     * Sets the value of the userId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserId(String value) {
+        this.userId = value;
+    }
+
+    /**
+     * Gets the value of the userRoleId property.
+     * 
+     */
+    public int getUserRoleId() {
+        return userRoleId;
+    }
+
+    /**
+     * Sets the value of the userRoleId property.
+     * 
+     */
+    public void setUserRoleId(int value) {
+        this.userRoleId = value;
+    }
+
+}

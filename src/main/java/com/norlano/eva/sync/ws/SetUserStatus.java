@@ -1,0 +1,61 @@
+package com.norlano.eva.sync.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of setUserStatus. Bound by field; propOrder gives the wire order of the
+ * elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setUserStatus", propOrder = {
+    "documentId",
+    "validated"
+})
+public class SetUserStatus {
+
+    protected String documentId;
+    protected boolean validated;
+
+    /**
+     * Gets the value of the documentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentId() {
+        return documentId;
+    }
+
+    /**
+     * Sets the value of the documentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentId(String value) {
+        this.documentId = value;
+    }
+
+    /**
+     * Gets the value of the validated property.
+     * 
+     */
+    public boolean isValidated() {
+        return validated;
+    }
+
+    /**
+     * Sets the value of the validated property.
+     * 
+     */
+    public void setValidated(boolean value) {
+        this.validated = value;
+    }
+
+}
