@@ -230,6 +230,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 		}
 		// App Version ermitteln
 		appContext.putObject("appVersion", CommonUtils.getVersionName(this));
+		AppContext.LAYOUT_VERSION = CommonUtils.getAnwendungsVersion(this);
 		appContext.putObject("context", this);
 		sharedPreferencesHelper = SharedPreferencesHelper
 				.getInstance(Eva3VivaMobil.this);
@@ -311,6 +312,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 			CommonUtils.loadEvaLogin(this);
 			if (firstInit) {
 				firstInit = false;
+				showDialog(DIALOG_STARTUP_ID);
 			}
 			checkFirstInit();
 			this.initialize();
@@ -501,32 +503,37 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 
 			public void run() {
 				try {
-					WebService web = ((WebService) WebService.getInstance());
-					String result = web.resetDocIds();
-					if (result != null && !result.equals("")) {
-						progressDialog.dismiss();
-						Toast.makeText(Eva3VivaMobil.this,
-								"Dokumente wurden zurückgesetzt", 1);
-					} else {
-						progressDialog.dismiss();
-						EvaLog.getInstance(context)
-								.getLogger()
-								.error(web.getErrorText());
-						AlertDialog dialog = new AlertDialog.Builder(
-								Eva3VivaMobil.this)
-								.setTitle(
-										getString(R.string.fehler))
-								.setMessage(web.getErrorText())
-								.setPositiveButton(getString(R.string.ok),
-										new DialogInterface.OnClickListener() {
-											public void onClick(
-													DialogInterface dialog,
-													int which) {
-												// dont do anything here.
-											}
-										}).create();
-						dialog.show();
-					}
+					final WebService web = ((WebService) WebService.getInstance());
+					final String result = web.resetDocIds();
+					// dialogs and toasts must be handled on the UI thread
+					runOnUiThread(new Runnable() {
+						public void run() {
+							if (result != null && !result.equals("")) {
+								progressDialog.dismiss();
+								Toast.makeText(Eva3VivaMobil.this,
+										"Dokumente wurden zurückgesetzt", 1).show();
+							} else {
+								progressDialog.dismiss();
+								EvaLog.getInstance(context)
+										.getLogger()
+										.error(web.getErrorText());
+								AlertDialog dialog = new AlertDialog.Builder(
+										Eva3VivaMobil.this)
+										.setTitle(
+												getString(R.string.fehler))
+										.setMessage(web.getErrorText())
+										.setPositiveButton(getString(R.string.ok),
+												new DialogInterface.OnClickListener() {
+													public void onClick(
+															DialogInterface dialog,
+															int which) {
+														// dont do anything here.
+													}
+												}).create();
+								dialog.show();
+							}
+						}
+					});
 				} catch (Exception e) {
 				}
 			}
@@ -613,7 +620,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 
 		for (User user : userdataList) {
 			String _username = user.getUsername();
-			if (_username != null && _username.substring(0, 5).equalsIgnoreCase("viva@")) {
+			if (_username != null && _username.regionMatches(true, 0, "viva@", 0, 5)) {
 				Integer versionServer = user.getVersion();
 				if (versionServer != null) {
 					if (versionServer > 0) {
@@ -674,7 +681,8 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 	 */
 	@Override
 	protected void onResume() {
-		checkDisplayedStatus();
+		if (!isOldVivaInstalled)
+			checkDisplayedStatus();
 		super.onResume();
 		// UGB
 		updateUgbBadgeCounter();
@@ -951,6 +959,8 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 					appsettingsBean.getStammdatenanzeigen());
 			appContext.putObject("UGB_LOGIN_NACH_GERAET",
 					appsettingsBean.getUgb_login_nach_geraet());
+			appContext.putObject("standortAktualisierung",
+					appsettingsBean.getStandortaktualisierung());
 			if (referenzBereichVon != null)
 				appContext.putObject("referenzBereichVon", referenzBereichVon);
 			if (referenzBereichBis != null)
@@ -1068,49 +1078,53 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 
 		});
 
-		imgbtn_Touren.setOnClickListener(new View.OnClickListener() {
+		// Touren, Stammdaten and Pflegedoku are grid cells now (ImageAdapter); these buttons exist
+		// only in older layouts.
+		if (imgbtn_Touren != null && imgbtn_Stammdaten != null && imgbtn_Pflegedoku != null) {
+			imgbtn_Touren.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View view) {
+				public void onClick(View view) {
 
-				openTouren();
-			}
+					openTouren();
+				}
 
-		});
+			});
 
-		imgbtn_Touren.setOnLongClickListener(new View.OnLongClickListener() {
+			imgbtn_Touren.setOnLongClickListener(new View.OnLongClickListener() {
 
-			public boolean onLongClick(View v) {
-				LoginLogoutHelper.showToolTip(context, 1);
-				return false;
-			}
+				public boolean onLongClick(View v) {
+					LoginLogoutHelper.showToolTip(context, 1);
+					return false;
+				}
 
-		});
+			});
 
-		imgbtn_Stammdaten.setOnClickListener(new View.OnClickListener() {
+			imgbtn_Stammdaten.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View view) {
+				public void onClick(View view) {
 
-				openStammdaten();
-			}
-		});
+					openStammdaten();
+				}
+			});
 
-		imgbtn_Stammdaten.setOnLongClickListener(new View.OnLongClickListener() {
+			imgbtn_Stammdaten.setOnLongClickListener(new View.OnLongClickListener() {
 
-			public boolean onLongClick(View v) {
-				LoginLogoutHelper.showToolTip(context, 2);
-				return false;
-			}
+				public boolean onLongClick(View v) {
+					LoginLogoutHelper.showToolTip(context, 2);
+					return false;
+				}
 
-		});
+			});
 
-		imgbtn_Pflegedoku.setOnLongClickListener(new View.OnLongClickListener() {
+			imgbtn_Pflegedoku.setOnLongClickListener(new View.OnLongClickListener() {
 
-			public boolean onLongClick(View v) {
-				LoginLogoutHelper.showToolTip(context, 3);
-				return false;
-			}
+				public boolean onLongClick(View v) {
+					LoginLogoutHelper.showToolTip(context, 3);
+					return false;
+				}
 
-		});
+			});
+		}
 
 		imgbtn_Synchronisation
 				.setOnClickListener(new View.OnClickListener() {
@@ -1129,14 +1143,16 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 					}
 				});
 
-		imgbtn_Barcode.setOnClickListener(new View.OnClickListener() {
+		if (imgbtn_Barcode != null) {
+			imgbtn_Barcode.setOnClickListener(new View.OnClickListener() {
 
-			/* Klick des Barcodebuttons führt zum Scannen */
-			public void onClick(View view) {
-				CommonUtils.scanBarcode(Eva3VivaMobil.this);
-			}
+				/* Klick des Barcodebuttons führt zum Scannen */
+				public void onClick(View view) {
+					CommonUtils.scanBarcode(Eva3VivaMobil.this);
+				}
 
-		});
+			});
+		}
 
 		imgbtn_LoggedIn.setOnClickListener(new View.OnClickListener() {
 
@@ -1261,6 +1277,8 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 				}
 			}
 		});
+
+		loadListener();
 
 	}
 
@@ -2594,7 +2612,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 		// Runs on a background thread, so the caller does not wait for it.
 		Calendar calendar = new GregorianCalendar();
 		final int year = calendar.get(Calendar.YEAR);
-		int month = calendar.get(Calendar.MONTH);
+		int month = calendar.get(Calendar.MONTH) + 1;
 		int day = calendar.get(Calendar.DAY_OF_MONTH);
 		calendar.add(Calendar.DAY_OF_MONTH, -30);
 
@@ -2782,8 +2800,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 										// nix tun
 									}
 								}).show();
-			}
-			if (appContext.get("FAHRTENBUCH_BEGINN") != null) {
+			} else if (appContext.get("FAHRTENBUCH_BEGINN") != null) {
 				new AlertDialog.Builder(Eva3VivaMobil.this)
 						.setTitle(getString(R.string.achtung))
 						.setMessage(
@@ -2892,7 +2909,20 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 		updateUgbBadgeCounter();
 	}
 
+	/**
+	 * Shows the unread counter kept in the default preferences on the handover book cell of the
+	 * grid.
+	 */
 	private void updateUgbBadgeCounter() {
+		if (gridView == null)
+			return;
+		TextView badge = (TextView) findViewByTag(ImageAdapter.BADGE_TEXT_UGB);
+		if (badge == null)
+			return;
+		long counter = PreferenceManager.getDefaultSharedPreferences(this)
+				.getLong("de.selreto.eva3mdelibandroid.UGB_BADGE_COUNTER", 0);
+		badge.setText(String.valueOf(counter));
+		badge.setVisibility(counter > 0 ? View.VISIBLE : View.INVISIBLE);
 	}
 
 	/**

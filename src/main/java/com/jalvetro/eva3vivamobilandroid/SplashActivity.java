@@ -178,6 +178,8 @@ public class SplashActivity extends Activity implements Runnable {
 			}
 		} catch (Exception e) {
 		}
+		// The splash screen closes next; later upgrades (support settings) report to no screen.
+		AppContext.getInstance().remove("DB_UPDATE_HANDLER");
 
 		// Navigation is posted through the handler instead of running on this worker thread.
 		handler.post(new Runnable() {

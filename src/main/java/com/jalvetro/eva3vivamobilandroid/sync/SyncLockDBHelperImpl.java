@@ -83,7 +83,7 @@ public class SyncLockDBHelperImpl implements SyncLockDBHelper {
 				SyncLock lock = new SyncLock();
 				lock.setBeanname(replace.getBeanname());
 				lock.setDocumentid(replace.getDocumentid());
-				lock.setTr_tempreferenz(replace.getTr_tempreferenz());
+				lock.setTr_tempreferenz(replace.getTempreferenz());
 				table.add(lock);
 			}
 		}

@@ -2,8 +2,8 @@ package com.jalvetro.eva3vivamobilandroid.updater;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Handler;
+import android.support.v4.content.FileProvider;
 
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.WebService;
 import com.jalvetro.eva3vivamobilandroid.utilities.CommonUtils;
@@ -52,7 +52,9 @@ public class ApplicationUpdateHandler {
 				if ((filePath= downloadFile(url, filePath))!= null) {
 					Intent intent = new Intent(); 
 					intent.setAction(android.content.Intent.ACTION_VIEW); 
-					intent.setDataAndType(Uri.parse("file://"+filePath), "application/vnd.android.package-archive"); 
+					// file:// URIs may not leave the app (API 24+); the package installer reads the APK through the FileProvider.
+					intent.setDataAndType(FileProvider.getUriForFile(wContext, wContext.getString(R.string.fileprovider), new File(filePath)), "application/vnd.android.package-archive");
+					intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					wContext.startActivity(intent);
 				}
 				else {

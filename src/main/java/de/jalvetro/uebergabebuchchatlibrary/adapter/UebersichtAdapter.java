@@ -187,7 +187,7 @@ public class UebersichtAdapter extends BaseAdapter implements Filterable {
 				else
 				{
 					String tmpGeschlecht = null;
-					if(getItem(position).getPatientGeschlecht()!= null)
+					if(getItem(position).getPatientGeschlecht()==GeschlechtEnm.WEIBLICH)
 					{
 						tmpGeschlecht="W";
 					}	

@@ -92,11 +92,11 @@ public class GeneralGenerator {
     public String generateMessage() {
         StringBuffer message = new StringBuffer();
         int laenge = AntwortStrings.Antwort.length;
-        // Joins one to five subjects with no separator between them.
+        // Joins one to five answers with no separator between them.
         int anzahl = random(5);
 
         for (int i = 0; i < anzahl; i++) {
-            message.append(BetreffStrings.Betreff[random(laenge - 1)]);
+            message.append(AntwortStrings.Antwort[random(laenge - 1)]);
         }
         return message.toString();
     }

@@ -103,7 +103,7 @@ public class DBHelper extends SQLiteOpenHelper {
             onCreate(db);
         }
 
-        if (version < 3) {
+        else if (version < 3) {
             db.execSQL("create table "
                     + "webservicelog"
                     + "(_id integer primary key autoincrement, " + "username"

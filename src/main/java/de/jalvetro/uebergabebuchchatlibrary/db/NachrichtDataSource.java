@@ -793,7 +793,6 @@ public class NachrichtDataSource extends AbstractDataSource {
 		} else {
 			nachricht.setSelektiert(true);
 		}
-		nachricht.setTour(cursor.getString(20));
 		if (cursor.getInt(15) == 0) {
 			nachricht.setUngeleseneNachricht(false);
 		} else {

@@ -25,7 +25,6 @@ public class UgbReloadService extends IntentService {
 	 */
 	public UgbReloadService() {
 		super("UgbReloadService");
-		dataController = DataController.getInstance(this);
 	}
 
 
@@ -37,6 +36,7 @@ public class UgbReloadService extends IntentService {
 	@Override
 	protected void onHandleIntent(Intent intent) {
 		String nachrichtidString = null;
+		dataController = DataController.getInstance(this);
 
 		try {
 			// A missing or unreadable extra is treated like an absent id.

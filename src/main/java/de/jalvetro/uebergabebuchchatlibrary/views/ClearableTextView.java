@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import de.jalvetro.uebergabebuchchatlibrary.R;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
@@ -102,18 +101,13 @@ public class ClearableTextView extends TextView implements View.OnTouchListener 
      * @param view Reference to ClearableTextViews View
      */
     private void didClickedClearButton(View view) {
-        // Looks for didClickedClearButton(View) declared on the context's own class. Inherited
-        // methods are not found by getDeclaredMethod.
+        // Looks for didClickedClearButton(View) declared on the context's own class and invokes it
+        // on the context. Inherited methods are not found by getDeclaredMethod.
         Class contextClass = context.getClass();
         try {
-            Constructor constructor = contextClass.getConstructors()[0];
-            // The method is then invoked on this newly constructed object, not on the context
-            // itself.
-            Object runtimeObject = constructor.newInstance(constructor.getParameterTypes());
-
             Method method = contextClass.getDeclaredMethod("didClickedClearButton", View.class);
             if (method != null) {
-                method.invoke(runtimeObject, view);
+                method.invoke(context, view);
             }
 
 

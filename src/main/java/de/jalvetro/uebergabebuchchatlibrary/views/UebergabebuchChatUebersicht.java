@@ -182,7 +182,11 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 	protected void onResume() {
 		super.onResume();
 
-		registerReceiver(ugbReloadBroadcastReceiver, new IntentFilter("UGB_BROADCAST_EVENT_RELOAD"));
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+			registerReceiver(ugbReloadBroadcastReceiver, new IntentFilter("UGB_BROADCAST_EVENT_RELOAD"), Context.RECEIVER_NOT_EXPORTED);
+		} else {
+			registerReceiver(ugbReloadBroadcastReceiver, new IntentFilter("UGB_BROADCAST_EVENT_RELOAD"));
+		}
 		if (dataController.isDoReloadNachricht()) {
 			dataController.setDoReloadNachricht(false);
 			if (dataController.getHauptfilter() == 1) {
@@ -540,7 +544,7 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		JSONArray array;
 		ArrayList<UgbPatient> patienten = new ArrayList<UgbPatient>();
 
-		if (!AndroidUtil.isFileExisting("UgbPatient")) {
+		if (!AndroidUtil.isFileExisting(getFileStreamPath("UgbPatient").getPath())) {
 			return;
 		}
 
@@ -567,7 +571,7 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		JSONArray array;
 		ArrayList<UgbEmpfaenger> ugbEmpfaengerListe = new ArrayList<UgbEmpfaenger>();
 
-		if (!AndroidUtil.isFileExisting("UgbEmpfaenger")) {
+		if (!AndroidUtil.isFileExisting(getFileStreamPath("UgbEmpfaenger").getPath())) {
 			return;
 		}
 

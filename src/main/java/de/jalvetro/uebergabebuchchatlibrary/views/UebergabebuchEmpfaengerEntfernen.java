@@ -234,10 +234,9 @@ public class UebergabebuchEmpfaengerEntfernen extends EvaBaseActivity {
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             if (buttonView.getId() == R.id.checkBoxAlle) {
                 if (buttonView.isChecked()) {
-                    // Checking "all" copies every entry of empfaenger, but only while the
-                    // DataController's empfaenger list is non-empty. Otherwise the selection is
-                    // left unchanged.
-                    if (dataController.getUgbEmpfaengerListe() != null && dataController.getUgbEmpfaengerListe().size() > 0) {
+                    // Checking "all" copies every entry of empfaenger, but only while that list is
+                    // non-empty. Otherwise the selection is left unchanged.
+                    if (empfaenger.size() > 0) {
                         // A fresh list is built and handed to the adapter, and
                         // notifyDataSetChanged redraws every row so its box matches.
                         selectedEmpfaenger = new ArrayList<Lesebestaetigung>();

@@ -21,7 +21,6 @@ import de.jalvetro.uebergabebuchchatlibrary.base.EvaBaseActivity;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.DataController;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.WebserviceTask;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbEmpfaenger;
-import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbPatient;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -220,9 +219,8 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
     }
 
     /**
-     * Handles a tap on a row. It returns the item under EXTRA_KEY_PATIENTENAUSWAHL with result
-     * code 5050, which differs from RESULT_OK and RESULT_CANCELED so the caller can tell this
-     * outcome apart.
+     * Handles a tap on a row: it ticks or unticks the row's recipient checkbox, whose listener
+     * updates the selection.
      */
     private static class ListSelectionListener implements ListView.OnItemClickListener {
         private final WeakReference<UebergabebuchEmpfaengerauswahl> wUebergabebuchEmpfaengerauswahl;
@@ -234,12 +232,7 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            UebergabebuchEmpfaengerauswahl activity = wUebergabebuchEmpfaengerauswahl.get();
-            Intent i = activity.getIntent();
-            UgbPatient p = (UgbPatient) parent.getAdapter().getItem(position);
-            i.putExtra("EXTRA_KEY_PATIENTENAUSWAHL", p);
-            activity.setResult(5050, i);
-            activity.finish();
+            ((CheckBox) view.findViewById(R.id.checkBoxEmpfaenger)).toggle();
         }
     }
 
@@ -280,7 +273,9 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
      * selectedEmpfaenger and isAdding with the first one, so ticks made before the swap are kept.
      */
     public void didFilterForPatient(ArrayList<UgbEmpfaenger> empfaengerPatientListe) {
-        Toast.makeText(UebergabebuchEmpfaengerauswahl.this, getString(R.string.keine_daten), Toast.LENGTH_SHORT).show();
+        if (empfaengerPatientListe == null || empfaengerPatientListe.isEmpty()) {
+            Toast.makeText(UebergabebuchEmpfaengerauswahl.this, getString(R.string.keine_daten), Toast.LENGTH_SHORT).show();
+        }
 
         dataController.setUgbEmpfaengerForPatientListe(empfaengerPatientListe);
 

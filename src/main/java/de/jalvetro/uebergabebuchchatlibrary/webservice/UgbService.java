@@ -897,8 +897,7 @@ public class UgbService {
 				importdatum=197001010000L;
 			}
 			
-			String str = AndroidUtil.getDateFromLong(importdatum);
-			holeNachrichtenMitDatum.arg3 = str;
+			holeNachrichtenMitDatum.arg3 = AndroidUtil.getDateFromLong(importdatum);
 
 			try {
 				Object result = null;
@@ -1365,7 +1364,8 @@ public class UgbService {
 		setFehlermeldung(null);
 		
 		ArrayList<Long> empfaengerListe = new ArrayList<Long>();
-		// Only the recipient ids are sent. The other fields of each Lesebestaetigung are not used.
+		// Only the recipient ids and the message id are sent. The other fields of each
+		// Lesebestaetigung are not used.
 		for(Lesebestaetigung l:empfaengerUebersicht) {
 			empfaengerListe.add(l.getEmpfaengerId());
 		}
@@ -1373,6 +1373,7 @@ public class UgbService {
 		entferneEmpfaenger.arg0 = username;
 		entferneEmpfaenger.arg1 = password;
 		entferneEmpfaenger.arg2 = empfaengerListe;
+		entferneEmpfaenger.arg3 = nachrichtId;
 
 		try {
 			Object result = null;

@@ -15,6 +15,7 @@ import com.jalvetro.eva3.sync.webservice.xml.beans.settings.PdaSettings;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.XStreamException;
 import com.thoughtworks.xstream.converters.reflection.PureJavaReflectionProvider;
+import com.thoughtworks.xstream.io.xml.DomDriver;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -29,6 +30,11 @@ public class XmlConverter {
 
 	private static final String ENCODING = "UTF-8";
 	
+	/**
+	 * XStream liest nur freigegebene Typen: die Beans und Container der Synchronisation.
+	 */
+	private static final String[] BEAN_TYPES = { "com.jalvetro.eva3.sync.webservice.xml.beans.**" };
+
 	private static final byte[] XML_HEAD = new String("<?xml version=\"1.0\" encoding=\"" + ENCODING + "\"?>\n").getBytes();
 
 	private XStream xStream;
@@ -84,6 +90,7 @@ public class XmlConverter {
 		this.xStream.alias("pdaPreislistenPositionG1", PdaPreislistenPositionG1.class);
 		this.xStream.alias("pdaContainer", PdaContainer.class);
 		this.xStream.alias("pdaSysContainer", PdaSysContainer.class);
+		this.xStream.allowTypesByWildcard(BEAN_TYPES);
 	}
 
 	public byte[] convertListToXml(IPdaContainer iPdaContainer) {
@@ -113,6 +120,7 @@ public class XmlConverter {
 		this.xStream.alias("pdaPreislistenPositionG1", PdaPreislistenPositionG1.class);
 		this.xStream.alias("pdaContainer", PdaContainer.class);
 		this.xStream.alias("pdaSysContainer", PdaSysContainer.class);
+		this.xStream.allowTypesByWildcard(BEAN_TYPES);
 		
 	}
 	
@@ -122,6 +130,7 @@ public class XmlConverter {
 		this.xStream.alias("pdaNummernkreis", PdaNummernKreis.class);
 		this.xStream.alias("pdaContainer", PdaContainer.class);
 		this.xStream.alias("pdaSysContainer", PdaSysContainer.class);
+		this.xStream.allowTypesByWildcard(BEAN_TYPES);
 	}
 
 	private String makeFirstCharLowerCase(String simpleName) {

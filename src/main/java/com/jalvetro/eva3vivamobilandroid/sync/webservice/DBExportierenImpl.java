@@ -150,17 +150,17 @@ public class DBExportierenImpl implements DBExportieren {
 	}
 
 	/**
-	 * Looks up a stored id by key string and document type; both are quoted literals, hence the
+	 * Looks up a stored id by document type and key string; both are quoted literals, hence the
 	 * escaping.
 	 */
-	public synchronized String getGeneratedDocIdFromDb(String keyColumnString, String docuentType) {
+	public synchronized String getGeneratedDocIdFromDb(String docuentType, String keyColumnString) {
 		String documentId = null;
         PdaBeanSQLAdapter pdi = new PdaBeanSQLAdapter(context);
 		documentId = pdi.getSingleValue("documentid", "synctempdocumentids","KEY_COLUMNS_STRING = '" + escapeSql(keyColumnString) + "' and DOCUMENTTYPE = '" + escapeSql(docuentType) +"'");
 		return documentId;
 	}
 
-	public synchronized boolean saveGeneratedKeyAndDocumentId(String keyColumnString, String docuentType, String documentId) {
+	public synchronized boolean saveGeneratedKeyAndDocumentId(String docuentType, String keyColumnString, String documentId) {
 		boolean erfolg = true;
 		PdaSyncTempDocumentids pdaGuids = new PdaSyncTempDocumentids();
 		PdaBeanDbAdapter pdi = SinglePdaBeanDbAdapter.getInstance(context);
@@ -174,7 +174,7 @@ public class DBExportierenImpl implements DBExportieren {
 		return erfolg;
 	}
 
-	public synchronized void deleteGeneratedKeyAndDocumentId(String keyColumnString, String docuentType, String documentId) {
+	public synchronized void deleteGeneratedKeyAndDocumentId(String docuentType, String keyColumnString, String documentId) {
         PdaBeanSQLAdapter pdi = new PdaBeanSQLAdapter(context);
 		pdi.deleteBySQL("DELETE FROM synctempdocumentids WHERE KEY_COLUMNS_STRING = '" + escapeSql(keyColumnString) + "' AND DOCUMENTTYPE = '" + escapeSql(docuentType) + "' AND DOCUMENTID = '" + escapeSql(documentId) + "'");
 	}

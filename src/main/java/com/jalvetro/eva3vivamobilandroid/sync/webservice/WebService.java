@@ -661,7 +661,7 @@ public class WebService implements SyncWebServiceBasic {
 		List<Document> docList = null;
 		if (newDocumentList != null && newDocumentList.length() > 10 && newDocumentList.contains(",") && newDocumentList.contains(";")) {
 			String[] singleDocumentEntries = newDocumentList.split("[,;]");
-			// je Dokument 4 Einträge: id, type, Beschriftung, version
+			// je Dokument 4 Einträge: id, status, type, version
 
 			int length = singleDocumentEntries.length;
 			docList = new ArrayList<Document>(length / 4);
@@ -951,11 +951,11 @@ public class WebService implements SyncWebServiceBasic {
 	 * @param documentType Typ des Dokuments
 	 * @param version Dokumentversion
      * @return Ergebnis
-	 * @wsName setUserStatus
+	 * @wsName setUserStatusByTypeWithDate
 	 */
 	@Override
 	public boolean setUserStatusByTypeWithDate(String documentType, String version,	boolean state, String date) {
-		SoapObject request = new SoapObject(NAMESPACE, "setUserStatus");
+		SoapObject request = new SoapObject(NAMESPACE, "setUserStatusByTypeWithDate");
 		request.addProperty("documentType", documentType);
 		request.addProperty("version", version);
 		request.addProperty("validated", state);

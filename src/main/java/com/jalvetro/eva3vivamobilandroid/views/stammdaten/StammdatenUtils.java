@@ -10,6 +10,7 @@ import com.jalvetro.eva3.sync.webservice.xml.beans.PdaBezugspersonen;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfKontaktart;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
+import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TourenplanUtils;
 
 import de.selreto.eva3mdelibandroid.R;
 
@@ -269,6 +270,17 @@ public class StammdatenUtils
 		adressen.setAdressart(pdaBezugspersonen.getBezugs_adressart());
 		mBeanDbAdapter.fetchPdaBean(adressen);
 		return adressen;
+	}
+
+	/**
+	 * Wie "betrieb_referenz in (SELECT referenz from AdrBetrieb WHERE betriebsart = <Gruppe>)" der
+	 * Patientenlisten. Die Gruppe 0 oder -1 heisst: kein Filter.
+	 */
+	public static boolean isInBetriebsgruppe(PdaAdressen adresse, int betriebsgruppeReferenz, Context context) {
+		if (betriebsgruppeReferenz == 0 || betriebsgruppeReferenz == -1)
+			return true;
+		Integer gruppe = TourenplanUtils.getBetriebsgruppenReferenz(adresse.getBetrieb_referenz(), context);
+		return gruppe != null && gruppe == betriebsgruppeReferenz;
 	}
 
 }

@@ -199,6 +199,8 @@ public class Stammdaten_adrfilter extends EvaBaseActivity {
 			if(resultCode == RESULT_OK)
 			{
 				checkAdressunterartenToShow();
+				// the tiles follow the changed address subtypes
+				gridView.setAdapter(new ImageAdapter(this, 2));
 			}
 		}
 		

@@ -1163,7 +1163,7 @@ public class TPUebersicht extends EvaBaseActivity {
                     appContext.putObject("filterReference",null);
                     appContext.putObject("filterUsername",null);
                     Intent openTourenplanUebersichtSettings = new Intent(TPUebersicht.this, TourenplanUebersichtSettings.class);
-                    startActivity(openTourenplanUebersichtSettings);
+                    startActivityForResult(openTourenplanUebersichtSettings, TOURSETTINGS);
                     return true;
             }
             if (id == R.id.action_tour_calendar) { // action_tour_calendar

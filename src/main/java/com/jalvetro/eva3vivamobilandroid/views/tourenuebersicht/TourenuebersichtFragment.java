@@ -304,7 +304,7 @@ public class TourenuebersichtFragment extends Fragment {
 					Calendar dateCalendar = Calendar.getInstance();
 					dateCalendar.setTime(date);
 
-					boolean punt = TourenplanUtils.getPflegeunterbrechung(testTermin.getAdressen_referenz(),
+					String punt = TourenplanUtils.getPflegeunterbrechung(testTermin.getAdressen_referenz(),
 							testTermin.getAdressen_adressart(), dateCalendar, getActivity());
 					editIntent.putExtra("INTENT_EXTRA_PUNTER", punt);
 
@@ -332,7 +332,7 @@ public class TourenuebersichtFragment extends Fragment {
 				Date date = SQLHelper.convertDate(testTermin.getDatum());
 				Calendar dateCalendar = Calendar.getInstance();
 				dateCalendar.setTime(date);
-				boolean punt = TourenplanUtils.getPflegeunterbrechung(testTermin.getAdressen_referenz(),
+				String punt = TourenplanUtils.getPflegeunterbrechung(testTermin.getAdressen_referenz(),
 						testTermin.getAdressen_adressart(), dateCalendar, getActivity());
 				editIntent.putExtra("INTENT_EXTRA_PUNTER", punt);
 				startActivityForResult(editIntent, 22222);

@@ -356,7 +356,7 @@ public class UserSettings extends EvaBaseActivity {
 					String.format(getString(R.string.error_benutzername), username),
 					Toast.LENGTH_SHORT).show();
 
-			username = username.substring(4, username.length());
+			username = username.substring(5, username.length());
 			etext_username.setText(username);
 			return -1;
 		} else if (!username.contains("@")) {
@@ -580,7 +580,7 @@ public class UserSettings extends EvaBaseActivity {
 					String.format(getString(R.string.error_benutzername), username),
 					Toast.LENGTH_SHORT).show();
 
-			username = username.substring(4, username.length());
+			username = username.substring(5, username.length());
 			etext_username.setText(username);
 			return;
 		} else if (!username.contains("@")) {

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import org.ksoap2.serialization.SoapObject;
 
 /**
- * Request for entferneEmpfaenger. The list in arg2 must not be null.
+ * Request for entferneEmpfaenger: arg2 the recipient ids (must not be null), arg3 the message they
+ * are removed from.
  */
 public class EntferneEmpfaenger {
 
@@ -15,6 +16,7 @@ public class EntferneEmpfaenger {
 	public String arg1;
 
 	public ArrayList<Long> arg2;
+	public Long arg3;
 
 	public SoapObject GetSoapParams() {
 		SoapObject request = new SoapObject(BaseObject.NAMESPACE, METHOD_NAME);
@@ -26,6 +28,7 @@ public class EntferneEmpfaenger {
 			// The arg2 element is repeated once per id; an empty list sends no arg2.
 			request.addProperty("arg2", arg2.get(i));
 		}
+		request.addProperty("arg3", arg3);
 
 		return request;
 	}

@@ -328,15 +328,15 @@ public interface SyncWebServiceBasic
 	/**
 	 * Überschreibt ein Dokument in der DB
 	 * 
-	 * @param documentType  => Type = TableName
-	 * @param documentLabel => Parameter der als Label definiert wurde
-	 * @param data          => Dokument der Zeilenwerte
 	 * @param documentId    => ID des Dokuments
-	 * @param pdaIdFilename
+	 * @param documentType  => Type = TableName
+	 * @param data          => Dokument der Zeilenwerte
+	 * @param documentLabel => Parameter der als Label definiert wurde
+	 * @param timestamp     => Zeitstempel der letzten Änderung
 	 * @param documentState => Neuer Status den das Document hochgeladen hat
 	 * @return Ergebnis-Code
 	 */
-	public abstract int overrideAndValidateDocumentWithState(String documentType, String documentLabel, byte[] data, String documentId,
-			String pdaIdFilename, int documentState);
+	public abstract int overrideAndValidateDocumentWithState(String documentId, String documentType, byte[] data, String documentLabel,
+			String timestamp, int documentState);
 
 }

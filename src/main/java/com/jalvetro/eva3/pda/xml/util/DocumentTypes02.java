@@ -87,7 +87,7 @@ import com.jalvetro.eva3.sync.webservice.xml.beans.san.PdaMmdVorgang;
 import com.jalvetro.eva3.sync.webservice.xml.beans.san.PdaMultimedia;
 import com.jalvetro.eva3.sync.webservice.xml.beans.san.PdaNotizen;
 import com.jalvetro.eva3.sync.webservice.xml.beans.san.PdaRehamittel;
-import com.jalvetro.eva3.sync.webservice.xml.beans.san.PdaSUsers;
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaSUsers;
 import com.jalvetro.eva3.sync.webservice.xml.beans.san.PdaStammdaten;
 import com.jalvetro.eva3.sync.webservice.xml.beans.san.PdaSyncDocumentidsToDelete;
 import com.jalvetro.eva3.sync.webservice.xml.beans.san.PdaSyncParameterinfo;

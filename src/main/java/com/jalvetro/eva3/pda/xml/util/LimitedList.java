@@ -1,13 +1,11 @@
 package com.jalvetro.eva3.pda.xml.util;
 
-import com.jalvetro.eva3.pda.xml.ErrorContainer;
-
 import java.util.ArrayList;
 
 /**
  * Diese Klasse stellt eine Liste dar, deren Gr&ouml;&szlig;e beschr&auml;nkt ist.
  */
-public class LimitedList extends ArrayList<ErrorContainer> {
+public class LimitedList<E> extends ArrayList<E> {
 
     /**
      * Seriennummer
@@ -28,7 +26,7 @@ public class LimitedList extends ArrayList<ErrorContainer> {
      * When the list is full, the last element is replaced and earlier ones are kept: with size 3,
      * [a,b,c] plus d gives [a,b,d]. A size of 0 makes remove(-1) throw.
      */
-    public synchronized boolean add(ErrorContainer object) {
+    public synchronized boolean add(E object) {
         // Wenn die maximale Listenlaenge erreicht ist, wird das letzte Element durch das neue ersetzt, sonst wird
         // das Element angehaengt
         if (super.size() >= size) {

@@ -331,7 +331,7 @@ public class BlutzuckerAnzeige extends Activity {
 	 * Loescht den Datensatz an der Position der angezeigten Liste
 	 */
 	private void doRemove(int position) {
-		SinglePdaBeanDbAdapter beanDbAdapter = SinglePdaBeanDbAdapter
+		PdaBeanDbAdapter beanDbAdapter = SinglePdaBeanDbAdapter
 				.getInstance(this);
 		// die Position bezieht sich auf die gefilterte Liste, daher den
 		// Datensatz ueber die Referenz suchen

@@ -389,6 +389,12 @@ public class KundenPatientenDetailsCreateNew extends EvaBaseActivity {
 			pdaAdresse.setAdressunterart(9);
 		} else if (stammdatenbereich.equalsIgnoreCase("Intensiv")) {
 			pdaAdresse.setAdressunterart(11);
+		} else if (stammdatenbereich.equalsIgnoreCase("Tagespflege")) {
+			pdaAdresse.setAdressunterart(5);
+		} else if (stammdatenbereich.equalsIgnoreCase("Verhinderungspflege")) {
+			pdaAdresse.setAdressunterart(6);
+		} else if (stammdatenbereich.equalsIgnoreCase("Kurzzeitpflege")) {
+			pdaAdresse.setAdressunterart(10);
 		}
 
 		// A blank text field, not the stored reference, decides whether a selection exists. The

@@ -74,6 +74,7 @@ public class KundenPatientenDetailsShow extends EvaBaseActivity implements Webse
 
     private DrawerLayout mDrawerLayout;
     private ExpandableListView mDrawerList;
+    private ActionBarDrawerToggle mDrawerToggle;
     private CharSequence mTitle;
     private CharSequence mDrawerTitle;
     private String[] drawerTitles;
@@ -839,12 +840,12 @@ public class KundenPatientenDetailsShow extends EvaBaseActivity implements Webse
         try {
             // The patient is registered with the helper before the cache lookup. A JSONException
             // here is only logged, and the lookup still runs.
-            patientPhotoHelper.addPatient(pdaKundenadresseRef);
+            patientPhotoHelper.addPatient((long) pdaKundenadresseRef);
         } catch (JSONException pE) {
             Logger.getLogger("global").log(Level.SEVERE, "onCreate", pE);
         }
 
-        byte[] lFoto = patientPhotoHelper.getFoto(pdaKundenadresseRef);
+        byte[] lFoto = patientPhotoHelper.getFoto((long) pdaKundenadresseRef);
         if (lFoto != null) {
             Bitmap bitmap = BitmapFactory.decodeByteArray(lFoto, 0, lFoto.length);
             imageViewPatient.setImageBitmap(bitmap);
@@ -921,7 +922,7 @@ public class KundenPatientenDetailsShow extends EvaBaseActivity implements Webse
         imageViewPatient.setImageBitmap(bitmap);
         // The image is cached under the same reference that checkPhoto looks up, and then
         // persisted. On the next visit it is taken from the cache and no request is made.
-        patientPhotoHelper.setFoto(pdaKundenadresseRef, ugbBildDto.bild);
+        patientPhotoHelper.setFoto((long) pdaKundenadresseRef, ugbBildDto.bild);
         try {
             patientPhotoHelper.saveData(this);
         } catch (JSONException pE) {

@@ -436,11 +436,13 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
      */
     private void openPflegekasseauswahl() {
         Intent intent = new Intent(this, Kostentraegerauswahl.class);
+        intent.putExtra("INTENT_EXTRA_KOSTENTRAEGERART", 2);
         startActivityForResult(intent, Activity.RESULT_FIRST_USER + 2);
     }
 
     private void openKostentraegerauswahl() {
         Intent intent = new Intent(this, Kostentraegerauswahl.class);
+        intent.putExtra("INTENT_EXTRA_KOSTENTRAEGERART", 1);
         startActivityForResult(intent, Activity.RESULT_FIRST_USER);
     }
 

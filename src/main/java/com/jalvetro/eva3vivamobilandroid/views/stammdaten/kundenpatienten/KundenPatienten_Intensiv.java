@@ -30,7 +30,7 @@ import com.jalvetro.eva3vivamobilandroid.db.beans.PdaAppsettings;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 import com.jalvetro.eva3vivamobilandroid.utilities.CommonUtils;
 import com.jalvetro.eva3vivamobilandroid.views.SlideMenuListAdapter;
-import com.jalvetro.eva3vivamobilandroid.views.auswahllisten.Betriebauswahl;
+import com.jalvetro.eva3vivamobilandroid.views.auswahllisten.Betriebsgruppeauswahl;
 import com.jalvetro.eva3vivamobilandroid.views.filter.FilterListAdapter;
 import com.jalvetro.eva3vivamobilandroid.views.filter.SearchfieldTextWatcher;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TourenplanUtils;
@@ -385,7 +385,7 @@ public class KundenPatienten_Intensiv extends EvaBaseListActivity implements
 	
 	private void openBetriebsauswahl()
 	{
-		Intent i = new Intent(this, Betriebauswahl.class);
+		Intent i = new Intent(this, Betriebsgruppeauswahl.class);
 		startActivityForResult(i, 8000);
 	}
 	

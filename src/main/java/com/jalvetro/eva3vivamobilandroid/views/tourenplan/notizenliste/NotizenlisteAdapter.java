@@ -149,8 +149,8 @@ public class NotizenlisteAdapter extends BaseExpandableListAdapter{
 			Notizenobject Notizenobject = new Notizenobject();
 			Notizenobject.setPatient(TourenplanUtils.getKunde(beanListPdaTpvTermine.getAdressen_referenz(),beanListPdaTpvTermine.getAdressen_adressart(),context));
 			Notizenobject.setNotizAdressen(TourenplanUtils.getAdressNotizen(context, beanListPdaTpvTermine.getAdressen_referenz(),beanListPdaTpvTermine.getAdressen_adressart()));
-			Notizenobject.setNotizTermin(TourenplanUtils.getTerminNotizen(context, beanListPdaTpvTermine.getAdressen_referenz()));
-			Notizenobject.setNotizTour(TourenplanUtils.getTourNotizen(context, beanListPdaTpvTermine.getAdressen_referenz()));
+			Notizenobject.setNotizTermin(TourenplanUtils.getTerminNotizen(context, beanListPdaTpvTermine.getReferenz()));
+			Notizenobject.setNotizTour(TourenplanUtils.getTourNotizen(context, beanListPdaTpvTermine.getTour_referenz()));
 			// Appointments whose patient has no appointment, address or tour notes get no child
 			// row.
 			if ((Notizenobject.getNotizAdressen() == null || Notizenobject.getNotizAdressen().size() == 0) && (Notizenobject.getNotizTermin() == null || Notizenobject.getNotizTermin().size() == 0) && (Notizenobject.getNotizTour() == null || Notizenobject.getNotizTour().size() == 0)) {

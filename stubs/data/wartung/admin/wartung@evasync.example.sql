@@ -1,0 +1,4 @@
+-- Replacement maintenance server for tests and the start (stubserver.StubServers): commands waiting for this user,
+-- handed out once by ExecSQL (comment lines are not handed out).
+UPDATE SyncParameterinfo SET value = '120' WHERE suchname = 'PDA.SyncAppsUserIn_X_MinAnmelden'
+DELETE FROM SyncTempDocumentids
