@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -136,7 +137,7 @@ public final class ShellTestUmgebung {
 		for (int i = 0; i < 600; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			for (Dialog d : ShadowDialog.getShownDialogs()) {
-				if (d instanceof AlertDialog && d.isShowing()) {
+				if (d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing()) {
 					String titel = String.valueOf(shadowOf((AlertDialog) d).getTitle());
 					String meldung = String.valueOf(shadowOf((AlertDialog) d).getMessage());
 					if (titel.contains(text) || meldung.contains(text)) {

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServers;
 
@@ -68,12 +69,16 @@ public abstract class UgbTestCase {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** The controller of the overview openUebersicht opened last. */
+	protected static ActivityController<UebergabebuchChatUebersicht> uebersichtController;
+
 	/** The overview as the app opens it after the sign-on, with its first load done. */
 	protected static UebergabebuchChatUebersicht openUebersicht() {
 		Intent intent = new Intent();
 		intent.putExtra(UebergabebuchChatUebersicht.EXTRA_KEY_USERNAME, USER);
 		intent.putExtra(UebergabebuchChatUebersicht.EXTRA_KEY_PASSWORD, PASSWORT);
-		UebergabebuchChatUebersicht activity = Robolectric.buildActivity(UebergabebuchChatUebersicht.class, intent).setup().get();
+		uebersichtController = Robolectric.buildActivity(UebergabebuchChatUebersicht.class, intent).setup();
+		UebergabebuchChatUebersicht activity = uebersichtController.get();
 		waitFor(() -> activity.isPatienten_empfaenger_loading_done()
 				&& DataController.getInstance(activity).getThemaList() != null
 				&& DataController.getInstance(activity).getUserId() != 0);

@@ -271,14 +271,21 @@ public class CommonUtils {
 		return hardwareid.intValue();
 	}
 	
+	/**
+	 * Without a device id (no telephony, or no permission to read it) the persisted GUID binds the
+	 * device, as in getHardwareid.
+	 */
 	public static String getHardwareidNoHash(Context applicationContext){
 
 		try {
 			TelephonyManager telephonyManager = ((TelephonyManager) applicationContext.getSystemService(Context.TELEPHONY_SERVICE));
-			return telephonyManager.getDeviceId();
+			String deviceId = telephonyManager.getDeviceId();
+			if (deviceId != null && !deviceId.isEmpty()) {
+				return deviceId;
+			}
 		} catch (Exception e) {
-			return getHardwareGuid(applicationContext);
 		}
+		return getHardwareGuid(applicationContext);
 	}
 	
 	/**

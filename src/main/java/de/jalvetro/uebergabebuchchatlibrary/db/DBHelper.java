@@ -101,9 +101,7 @@ public class DBHelper extends SQLiteOpenHelper {
             db.execSQL("DROP TABLE IF EXISTS " + "ugbempfaenger");
             db.execSQL("DROP TABLE IF EXISTS " + "ugbnachrichten");
             onCreate(db);
-        }
-
-        else if (version < 3) {
+        } else if (version < 3) {
             db.execSQL("create table "
                     + "webservicelog"
                     + "(_id integer primary key autoincrement, " + "username"

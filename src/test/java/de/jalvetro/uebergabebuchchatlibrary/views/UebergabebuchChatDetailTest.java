@@ -122,8 +122,9 @@ public class UebergabebuchChatDetailTest extends UgbTestCase {
 		assertTrue(auswahl.isFinishing());
 
 		shadowOf(detail).receiveResult(auswahlIntent, shadowOf(auswahl).getResultCode(), shadowOf(auswahl).getResultIntent());
-		waitFor(() -> inDb(detail, 2).getGesamtEmpfaengerAnzahl() == 2);
-		assertEquals("Gelesen: 1/2", ((Button) detail.findViewById(R.id.textViewGelesen)).getText().toString());
+		Button gelesen = detail.findViewById(R.id.textViewGelesen);
+		waitFor(() -> gelesen.getText().toString().equals("Gelesen: 1/2"));
+		assertEquals(2, inDb(detail, 2).getEmpfaengerUebersicht().size());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package de.jalvetro.uebergabebuchchatlibrary.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,8 @@ public class UebergabebuchChatUebersichtTest extends UgbTestCase {
 		UebergabebuchChatUebersicht activity = openUebersicht();
 		assertEquals(Long.valueOf(11), DataController.getInstance(activity).getUserId());
 		assertEquals(Arrays.asList("Sturz im Bad", "Rezept abholen"), betreffs(activity));
+		// read from the database, which keeps no tour
+		assertNull(DataController.getInstance(activity).getThemaList().get(0).getTour());
 
 		activity.findViewById(R.id.textViewArchiv).performClick();
 		assertEquals(Arrays.asList("Dienstbesprechung"), betreffs(activity));

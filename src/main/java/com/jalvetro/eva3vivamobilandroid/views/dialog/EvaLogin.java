@@ -38,6 +38,7 @@ import de.selreto.eva3mdelibandroid.R;
 
 import java.security.NoSuchAlgorithmException;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -288,7 +289,7 @@ public class EvaLogin extends Activity {
 			} else {
 				if( pdaAdrMitarbeiter.getMitbeschaeftigt_bis() == null || pdaAdrMitarbeiter.getMitbeschaeftigt_bis().trim().equalsIgnoreCase("") )
 					isMitarbeiterBeschaeftigt = true;
-				else if( !Calendar.getInstance().after( SQLHelper.convertDate(pdaAdrMitarbeiter.getMitbeschaeftigt_bis()) ) )
+				else if( !new Date().after( SQLHelper.convertDate(pdaAdrMitarbeiter.getMitbeschaeftigt_bis()) ) )
 					isMitarbeiterBeschaeftigt = true;
 			}
 		}

@@ -1,54 +1,82 @@
 package com.jalvetro.eva3vivamobilandroid.views.tourenplan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ContentUris;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.widget.GridView;
 
 import com.jalvetro.eva3.pda.xml.ErrorContainer;
 import com.jalvetro.eva3.pda.xml.EvaSyncContainer;
 import com.jalvetro.eva3.pda.xml.EvaSyncStatus;
+import com.jalvetro.eva3.sync.webservice.xml.beans.IPdaBean;
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdrKunde;
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfDwtPreisliste;
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfPflegeunterbrechung;
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaNotizen;
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaPflegezeit;
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaSyncParameterinfo;
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaTplBesuchsleistungen;
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaTplSondertermine;
 import com.jalvetro.eva3vivamobilandroid.Eva3VivaMobil;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
+import com.jalvetro.eva3vivamobilandroid.db.beans.PdaAppsettings;
 import com.jalvetro.eva3vivamobilandroid.db.beans.PdaUsersettings;
 import com.jalvetro.eva3vivamobilandroid.sync.ImportExportHandler;
 import com.jalvetro.eva3vivamobilandroid.sync.SyncLockDBHelperImpl;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.WebService;
+import com.jalvetro.eva3vivamobilandroid.sync.webservice.xml.sql.SQLHelper;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
+import com.jalvetro.eva3vivamobilandroid.utilities.LoginLogoutHelper;
+import com.jalvetro.eva3vivamobilandroid.utilities.SharedPreferencesHelper;
+import com.jalvetro.eva3vivamobilandroid.views.auswahllisten.Mitarbeiterauswahl;
+
+import de.selreto.eva3mdelibandroid.R;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServers;
 
 /**
- * Start wie in der App: Zugangsdaten wie sie die Einstellungen speichern, Datenabgleich mit dem
- * Ersatz-Syncserver, Hauptbildschirm, Arbeitsbeginn der Mitarbeiterin 11 (Weber, Anna).
+ * Gemeinsamer Start der Tests von Teil D2, wie in der App: Zugangsdaten wie sie die Einstellungen
+ * speichern, Datenabgleich mit dem Ersatz-Syncserver, Hauptbildschirm, Arbeitsbeginn der
+ * Mitarbeiterin 11 (Weber, Anna; Tour Nord, Termine 5001 und 5002 heute, 5003 morgen).
  */
 public abstract class D2Basis {
 
 	protected Context context;
 	protected Eva3VivaMobil main;
+	private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 	protected PdaBeanDbAdapter db;
 
 	@Before
 	public void starteApp() throws Exception {
 		StubServers.start();
 		StubServers.reset();
-		setzeStatisch(SinglePdaBeanDbAdapter.class, "instance", null);
-		setzeStatisch(AppContext.class, "instance", null);
+		neuerProzess();
 		context = RuntimeEnvironment.getApplication();
 		AppContext appContext = AppContext.getInstance();
 		appContext.putObject("context", context);
@@ -65,9 +93,199 @@ public abstract class D2Basis {
 		db.createPdaBean(usersettings);
 		((WebService) WebService.getInstance()).refreshUserdata();
 		synchronisiere();
+		ergaenzeDaten();
 
 		main = Robolectric.buildActivity(Eva3VivaMobil.class,
 				new Intent(context, Eva3VivaMobil.class).putExtra("EXTRA_KEY_IS_EVA_LOGIN_REQUIRED", false)).setup().get();
+		idle();
+		anmelden();
+	}
+
+	/** Was ein neuer Prozess frisch haette: die Einzelstuecke und der Besuchszustand. */
+	private static void neuerProzess() throws Exception {
+		setzeStatisch(SinglePdaBeanDbAdapter.class, "instance", null);
+		setzeStatisch(AppContext.class, "instance", null);
+		setzeStatisch(SharedPreferencesHelper.class, "sharedPreferencesHelper", null);
+		LoginLogoutHelper.setLoggedIn(false);
+		setzeStatisch(TPEinzelansicht.class, "lastBesuchsAnfangTpvTermineReferenz", 0);
+		setzeStatisch(TPEinzelansicht.class, "countNichtErledigteLeistungen", 0);
+		setzeStatisch(TPEinzelansicht.class, "besuchsleistungenZeiten", new HashMap<Object, ArrayList<Date>>());
+		setzeStatisch(TPEinzelansicht.class, "besuchsleistungenReihenfolge", new ArrayList<Object>());
+		setzeStatisch(TPEinzelansicht.class, "mapViewSize", new android.util.SparseIntArray());
+		setzeStatisch(TPEinzelansicht.class, "list", null);
+		setzeStatisch(TPEinzelansicht.class, "countListElementsOld", 0);
+		TPEinzelansicht.mTplBesuchsleistungen.clear();
+		TPEinzelansicht.mLeistungenauswahl.clear();
+	}
+
+	/**
+	 * Daten, die das Seed des Ersatzservers (noch) nicht mitbringt, so geschrieben wie der Import sie
+	 * schreibt: offene Besuchsleistungen (Status true), DWT-Preislisten, ein Sondertermin-Typ, der
+	 * Parameter PD_Alternativeinheit, Notizen, ein Wohnungsschluessel und eine Pflegeunterbrechung.
+	 */
+	private void ergaenzeDaten() {
+		for (IPdaBean bean : db.fetchAllPdaBeans(new PdaTplBesuchsleistungen())) {
+			bean.setStatus(true);
+			db.updatePdaBeanOnline(bean, "seed-d2", new HashSet<String>(Arrays.asList("referenz", "tpl_referenz", "position")));
+		}
+		PdaInfDwtPreisliste dwtXi = new PdaInfDwtPreisliste();
+		dwtXi.setReferenz(1);
+		dwtXi.setPreislisten_kuerzel("XI");
+		wieImport(dwtXi);
+		PdaInfDwtPreisliste dwtV = new PdaInfDwtPreisliste();
+		dwtV.setReferenz(2);
+		dwtV.setPreislisten_kuerzel("V");
+		wieImport(dwtV);
+		PdaInfDwtPreisliste dwtSo = new PdaInfDwtPreisliste();
+		dwtSo.setReferenz(5);
+		dwtSo.setPreislisten_kuerzel("SO");
+		wieImport(dwtSo);
+		PdaTplSondertermine sondertermin = new PdaTplSondertermine();
+		sondertermin.setReferenz(12);
+		sondertermin.setText("Dienstbesprechung");
+		sondertermin.setDauer(45);
+		wieImport(sondertermin);
+		PdaSyncParameterinfo alternativeinheit = new PdaSyncParameterinfo();
+		alternativeinheit.setReferenz(90);
+		alternativeinheit.setSuchname("PD_Alternativeinheit");
+		alternativeinheit.setValue("false");
+		wieImport(alternativeinheit);
+		String heute = SQLHelper.convertIso8601NoTime(new Date());
+		wieImport(notiz(9001, "INF_TOUR", 1, null, "Tour Nord: Schlüssel im Büro abholen"));
+		wieImport(notiz(9002, "TPV_TERMINE", 5002, null, "Heute Arzttermin, Fahrdienst kommt um 10 Uhr"));
+		PdaAdrKunde kunde = new PdaAdrKunde();
+		kunde.setReferenz(1001);
+		db.fetchPdaBean(kunde);
+		kunde.setWohnungsschluessel("K-17");
+		db.updatePdaBeanOnline(kunde, "seed-d2", null);
+		PdaInfPflegeunterbrechung grund = new PdaInfPflegeunterbrechung();
+		grund.setReferenz(3);
+		grund.setBezeichnung("Krankenhaus");
+		wieImport(grund);
+		PdaPflegezeit pflegezeit = new PdaPflegezeit();
+		pflegezeit.setReferenz(9501);
+		pflegezeit.setAdressen_referenz(1002);
+		pflegezeit.setAdressart(1);
+		pflegezeit.setPflegeunterbrechung_von(heute);
+		pflegezeit.setGrund("3");
+		wieImport(pflegezeit);
+	}
+
+	private static PdaNotizen notiz(int referenz, String tabelle, int auf, String filter, String text) {
+		PdaNotizen notiz = new PdaNotizen();
+		notiz.setReferenz(auf);
+		notiz.setTabelle(tabelle);
+		notiz.setFilter_1(filter);
+		notiz.setNotiz(text);
+		notiz.setAnlagedatum(SQLHelper.convertIso8601(new Date()));
+		notiz.setAenderungsdatum(SQLHelper.convertIso8601(new Date()));
+		notiz.setTr_tempreferenz("" + referenz);
+		return notiz;
+	}
+
+	protected void wieImport(IPdaBean bean) {
+		if (!db.updatePdaBeanOnline(bean, "seed-d2", null)) {
+			db.createPdaBeanOnline(bean, "seed-d2");
+		}
+	}
+
+	/** Aendert die Einstellungen (Datensatz 1) so, wie es die Einstellungsbildschirme tun. */
+	protected void einstellungen(java.util.function.Consumer<PdaAppsettings> aenderung) {
+		PdaAppsettings appsettings = new PdaAppsettings();
+		appsettings.setReferenz(1);
+		db.fetchPdaBean(appsettings);
+		aenderung.accept(appsettings);
+		db.updatePdaBean(appsettings);
+	}
+
+	/** Arbeitsbeginn ueber den Anmelde-Knopf des Hauptbildschirms (Mitarbeiterin 11). */
+	private void anmelden() {
+		main.findViewById(R.id.imgbtn_login).performClick();
+		ja();
+		Intent auswahl = naechste(main);
+		if (auswahl != null) {
+			assertEquals(Mitarbeiterauswahl.class.getName(), auswahl.getComponent().getClassName());
+			shadowOf(main).receiveResult(auswahl, Activity.RESULT_OK, new Intent(Intent.ACTION_PICK, bean(11)));
+			idle();
+		}
+		assertEquals(11, AppContext.getInstance().get("loggedUserRef"));
+	}
+
+	/** Klick auf die Kachel des Hauptbildschirms, die das Bild drawable zeigt. */
+	protected Intent kachel(int drawable) {
+		GridView grid = (GridView) main.findViewById(R.id.gridview);
+		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+			if (Integer.valueOf(drawable).equals(grid.getAdapter().getItem(i))) {
+				grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+				return naechste(main);
+			}
+		}
+		throw new AssertionError("Kachel fehlt: " + drawable);
+	}
+
+	/** Startet die Activity, die ein Intent der App nennt, mit eben diesem Intent. */
+	@SuppressWarnings("unchecked")
+	protected <T extends Activity> T starte(Intent intent) throws Exception {
+		assertNotNull("kein Intent", intent);
+		aufraeumen();
+		Class<? extends Activity> klasse = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(klasse, intent).setup();
+		controller.get().getWindow().getDecorView();
+		controller.visible();
+		idle();
+		controllers.put(controller.get(), controller);
+		return (T) controller.get();
+	}
+
+	protected ActivityController<? extends Activity> controller(Activity activity) {
+		return controllers.get(activity);
+	}
+
+	/** Die Activity kommt wieder in den Vordergrund, nachdem eine von ihr gestartete geendet hat. */
+	protected void zurueck(Activity activity) {
+		aufraeumen();
+		controllers.get(activity).pause().stop().restart().start().resume();
+		idle();
+	}
+
+	/** Beendete Activities durchlaufen onPause, onStop und onDestroy. */
+	private void aufraeumen() {
+		for (java.util.Iterator<ActivityController<? extends Activity>> it = controllers.values().iterator(); it.hasNext();) {
+			ActivityController<? extends Activity> controller = it.next();
+			if (controller.get().isFinishing()) {
+				controller.pause().stop().destroy();
+				it.remove();
+			}
+		}
+		idle();
+	}
+
+	/** Das naechste gestartete Intent, das die Klasse ziel nennt. */
+	protected Intent naechste(Activity activity, Class<?> ziel) {
+		Intent intent = naechste(activity);
+		assertNotNull("nichts gestartet", intent);
+		assertEquals(ziel.getName(), intent.getComponent().getClassName());
+		return intent;
+	}
+
+	protected Intent naechste(Activity activity) {
+		idle();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	protected void menue(Activity activity, int itemId) {
+		assertTrue(shadowOf(activity).clickMenuItem(itemId));
+		idle();
+	}
+
+	protected AlertDialog dialog() {
+		idle();
+		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	/** Bestaetigt den zuletzt gezeigten Dialog. */
+	protected void ja() {
+		dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
 	}
 
@@ -97,23 +315,24 @@ public abstract class D2Basis {
 		assertEquals("", fehler);
 	}
 
+	/** Das Dokument, das der Server zur Zeile (per SQL gewaehlte tr_documentid) haelt. */
+	protected String serverDokument(String sqlDocumentId) throws Exception {
+		String id = text(sqlDocumentId);
+		assertNotNull("nicht exportiert: " + sqlDocumentId, id);
+		return new String(WebService.getInstance().getDocumentAsByte(id), "UTF-8");
+	}
+
 	protected static Uri bean(long referenz) {
 		return ContentUris.withAppendedId(Uri.parse("content://beans/"), referenz);
 	}
 
 	protected String text(String sql) {
-		SQLiteDatabase sqlite = db.getDb();
-		try (Cursor cursor = sqlite.rawQuery(sql, null)) {
+		try (Cursor cursor = db.getDb().rawQuery(sql, null)) {
 			return cursor.moveToFirst() ? cursor.getString(0) : null;
 		}
 	}
 
 	protected int zahl(String sql) {
 		return Integer.parseInt(text(sql));
-	}
-
-	protected Intent naechste(Activity activity) {
-		idle();
-		return shadowOf(activity).getNextStartedActivity();
 	}
 }
