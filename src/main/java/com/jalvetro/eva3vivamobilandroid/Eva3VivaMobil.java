@@ -651,8 +651,9 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 	private void startLocationService() {
 		Calendar cal = Calendar.getInstance();
 		locationServiceIntent = new Intent(this, LocationService.class);
+		// Apps targeting API 31+ must state the mutability of a PendingIntent.
 		PendingIntent pendingIntent = PendingIntent.getService(this, 0,
-				locationServiceIntent, 0);
+				locationServiceIntent, PendingIntent.FLAG_IMMUTABLE);
 		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 		Integer interval = (Integer) appContext.get("standortAktualisierung");
 		if (interval == null)

@@ -52,7 +52,8 @@ public class WebserviceTask extends AsyncTask<String, Void, String> {
     }
 
     /**
-     * Expects args in the order token, server URL, method key. Always returns "true" or "false",
+     * Expects args in the order UGB username, UGB password, method key (UgbService takes username
+     * and password). Always returns "true" or "false",
      * never null.
      */
     @Override
@@ -191,12 +192,15 @@ public class WebserviceTask extends AsyncTask<String, Void, String> {
 
             progressDialog.dismiss();
         }
+        // Without a TPEinzelansicht (check from the patient details) the callback's screen shows
+        // the messages.
+        Context context = tpEinzelansicht != null ? tpEinzelansicht : webserviceTaskCallback.getContext();
         if (getFehlermeldung() != null) {
-            showFehlermeldung(getFehlermeldung(), tpEinzelansicht);
+            showFehlermeldung(getFehlermeldung(), context);
         }
 
         if (getInformation() != null) {
-            Toast.makeText(tpEinzelansicht, getInformation(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, getInformation(), Toast.LENGTH_SHORT).show();
         }
         // FETCH always reports to TPEinzelansicht and passes null on failure. CHECK reports only
         // successes, and only to the callback, so a failed check triggers no callback.
@@ -232,7 +236,7 @@ public class WebserviceTask extends AsyncTask<String, Void, String> {
     private void showFehlermeldung(String fehlermeldung, Context context) {
         EvaLog.getInstance(context).getLogger().error(fehlermeldung);
 
-        new AlertDialog.Builder(tpEinzelansicht)
+        new AlertDialog.Builder(context)
                 .setTitle(context.getString(de.selreto.eva3mdelibandroid.R.string.fehler))
                 .setMessage(fehlermeldung)
                 .setPositiveButton(context.getString(de.selreto.eva3mdelibandroid.R.string.ok),

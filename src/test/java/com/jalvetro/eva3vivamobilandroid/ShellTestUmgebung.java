@@ -9,12 +9,16 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
+import com.jalvetro.eva3vivamobilandroid.logger.InfoLog;
+import com.jalvetro.eva3vivamobilandroid.logger.Log;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.Nummernkreise;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.WebService;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 import com.jalvetro.eva3vivamobilandroid.utilities.CommonUtils;
+import com.jalvetro.eva3vivamobilandroid.utilities.ExceptionCatcher;
 import com.jalvetro.eva3vivamobilandroid.utilities.LoginLogoutHelper;
 import com.jalvetro.eva3vivamobilandroid.utilities.SharedPreferencesHelper;
 import com.jalvetro.eva3vivamobilandroid.views.dialog.Synchronisation;
@@ -39,6 +43,9 @@ public final class ShellTestUmgebung {
 	public static final String BENUTZER = "pflege@evasync.example";
 	public static final String PASSWORT = "Geheim123!";
 
+	/** Handler des Test-JVM; die Startseite setzt bei jedem Start einen ExceptionCatcher davor. */
+	private static Thread.UncaughtExceptionHandler ursprungsHandler;
+
 	private ShellTestUmgebung() {
 	}
 
@@ -47,6 +54,11 @@ public final class ShellTestUmgebung {
 	public static void zuruecksetzen() throws Exception {
 		StubServers.start();
 		StubServers.reset();
+		if (ursprungsHandler == null && !(Thread.getDefaultUncaughtExceptionHandler() instanceof ExceptionCatcher)) {
+			ursprungsHandler = Thread.getDefaultUncaughtExceptionHandler();
+		} else if (ursprungsHandler != null) {
+			Thread.setDefaultUncaughtExceptionHandler(ursprungsHandler);
+		}
 		setze(SinglePdaBeanDbAdapter.class, "instance", null);
 		AppContext.getInstance();
 		((Map<String, Object>) feld(AppContext.class, "appcontext").get(null)).clear();
@@ -60,6 +72,10 @@ public final class ShellTestUmgebung {
 		setze(CommonUtils.class, "locationManager", null);
 		setze(CommonUtils.class, "locationProvider", null);
 		setze(CommonUtils.class, "hardwareid", null);
+		setze(Log.class, "instance", null);
+		setze(InfoLog.class, "instance", null);
+		// FileProvider keeps the directories of the first app instance
+		((Map<String, Object>) feld(FileProvider.class, "sCache").get(null)).clear();
 		LoginLogoutHelper.setLoggedIn(false);
 		AppContext.LAYOUT_VERSION = 0;
 	}

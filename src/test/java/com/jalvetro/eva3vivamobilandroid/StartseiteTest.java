@@ -28,15 +28,21 @@ import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.jalvetro.eva3vivamobilandroid.sync.webservice.WebService;
+import com.jalvetro.eva3vivamobilandroid.sync.webservice.xml.sql.SQLHelper;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 import com.jalvetro.eva3vivamobilandroid.utilities.LoginLogoutHelper;
 import com.jalvetro.eva3vivamobilandroid.views.SlideMenuListAdapter;
 import com.jalvetro.eva3vivamobilandroid.views.auswahllisten.Mitarbeiterauswahl;
 import com.jalvetro.eva3vivamobilandroid.views.dialog.EvaErrorDialog;
+import com.jalvetro.eva3vivamobilandroid.views.dialog.Synchronisation;
 import com.jalvetro.eva3vivamobilandroid.views.stammdaten.aerzte.Aerzte;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TPUebersicht;
 
 import de.selreto.eva3mdelibandroid.R;
+
+import java.util.Calendar;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,6 +136,10 @@ public class StartseiteTest {
 				new Intent(Intent.ACTION_PICK, ContentUris.withAppendedId(Uri.parse("content://beans/"), MITARBEITER)));
 		assertEquals(TPUebersicht.class.getName(), naechsteActivity(e3).getComponent().getClassName());
 		assertEquals(MITARBEITER, AppContext.getInstance().get("tourUserToShowRef"));
+
+		// the handover book needs working time when its login is per user
+		grid.performItemClick(null, 2, 2);
+		assertEquals(e3.getString(R.string.nichtangemeldet), ShadowToast.getTextOfLatestToast());
 
 		// the settings button of the main screen
 		e3.findViewById(R.id.imgbtn_einstellungen).performClick();
@@ -273,5 +283,37 @@ public class StartseiteTest {
 		Activity bildschirm = Robolectric.buildActivity(EvaErrorDialog.class, fehler).setup().get();
 		assertTrue(text(bildschirm, R.id.textViewError1).contains(e3.getString(R.string.app_name_viva)));
 		assertTrue(text(bildschirm, R.id.textViewError2).contains(e3.getString(R.string.support_telefonnummer)));
+	}
+
+	@Test
+	public void geraetekonfliktBeimStartLaesstDieBindungOhneZustimmung() throws Exception {
+		AppContext.getInstance().putObject("username", ShellTestUmgebung.BENUTZER);
+		AppContext.getInstance().putObject("passwort", ShellTestUmgebung.PASSWORT);
+		((WebService) WebService.getInstance()).refreshUserdata();
+		((WebService) WebService.getInstance()).setHardwareUID("anderes-geraet", ShellTestUmgebung.BENUTZER);
+
+		Eva3VivaMobil e3 = startseite().get();
+		klicke(warteAufDialog(e3.getString(R.string.geraetekonflikt_message)), AlertDialog.BUTTON_NEGATIVE);
+		assertEquals("anderes-geraet",
+				((WebService) WebService.getInstance()).getUsersPropertiesWithHardwareUID().get(ShellTestUmgebung.BENUTZER));
+	}
+
+	@Test
+	public void nachDemAbgleichWerdenVergangeneTermineEntfernt() throws Exception {
+		Calendar gestern = Calendar.getInstance();
+		gestern.add(Calendar.DAY_OF_MONTH, -1);
+		ShellTestUmgebung.db().execSQL("INSERT INTO TpvTermine (referenz, status, datum) VALUES (1, 0, ?), (2, 0, ?)",
+				new Object[] { SQLHelper.convertIso8601NoTime(gestern.getTime()), SQLHelper.convertIso8601NoTime(new Date()) });
+		Eva3VivaMobil e3 = startseite().get();
+
+		shadowOf(e3).clickMenuItem(R.id.action_datenabgleich);
+		Intent sync = naechsteActivity(e3);
+		assertEquals(Synchronisation.class.getName(), sync.getComponent().getClassName());
+		shadowOf(e3).receiveResult(sync, Activity.RESULT_OK, null);
+		for (int i = 0; i < 50 && anzahl("TpvTermine") > 1; i++) {
+			Thread.sleep(100);
+		}
+		assertEquals(1, anzahl("TpvTermine WHERE referenz = 2"));
+		assertEquals(0, anzahl("TpvTermine WHERE referenz = 1"));
 	}
 }

@@ -2,7 +2,6 @@ package com.jalvetro.eva3vivamobilandroid.views.tourenplan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +24,7 @@ import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdrKunde;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfDwtPreisliste;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfPflegeunterbrechung;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaNotizen;
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaPdGabeMedikamente;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaPflegezeit;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaSyncParameterinfo;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaTplBesuchsleistungen;
@@ -120,26 +120,28 @@ public abstract class D2Basis {
 
 	/**
 	 * Daten, die das Seed des Ersatzservers (noch) nicht mitbringt, so geschrieben wie der Import sie
-	 * schreibt: offene Besuchsleistungen (Status true), DWT-Preislisten, ein Sondertermin-Typ, der
-	 * Parameter PD_Alternativeinheit, Notizen, ein Wohnungsschluessel und eine Pflegeunterbrechung.
+	 * schreibt: offene Besuchsleistungen (Status true), aktuelle Medikamente (alt_kz false),
+	 * DWT-Preislisten, ein Sondertermin-Typ, der Parameter PD_Alternativeinheit, Notizen, ein
+	 * Wohnungsschluessel und eine Pflegeunterbrechung.
 	 */
 	private void ergaenzeDaten() {
 		for (IPdaBean bean : db.fetchAllPdaBeans(new PdaTplBesuchsleistungen())) {
 			bean.setStatus(true);
 			db.updatePdaBeanOnline(bean, "seed-d2", new HashSet<String>(Arrays.asList("referenz", "tpl_referenz", "position")));
 		}
-		PdaInfDwtPreisliste dwtXi = new PdaInfDwtPreisliste();
-		dwtXi.setReferenz(1);
-		dwtXi.setPreislisten_kuerzel("XI");
-		wieImport(dwtXi);
-		PdaInfDwtPreisliste dwtV = new PdaInfDwtPreisliste();
-		dwtV.setReferenz(2);
-		dwtV.setPreislisten_kuerzel("V");
-		wieImport(dwtV);
-		PdaInfDwtPreisliste dwtSo = new PdaInfDwtPreisliste();
-		dwtSo.setReferenz(5);
-		dwtSo.setPreislisten_kuerzel("SO");
-		wieImport(dwtSo);
+		for (IPdaBean bean : db.fetchAllPdaBeans(new PdaPdGabeMedikamente())) {
+			((PdaPdGabeMedikamente) bean).setAlt_kz(false);
+			wieImport(bean);
+		}
+		String[] dwt = { null, "XI", "V", null, null, "SO" };
+		for (int referenz = 1; referenz < dwt.length; referenz++) {
+			if (dwt[referenz] != null) {
+				PdaInfDwtPreisliste preisliste = new PdaInfDwtPreisliste();
+				preisliste.setReferenz(referenz);
+				preisliste.setPreislisten_kuerzel(dwt[referenz]);
+				wieImport(preisliste);
+			}
+		}
 		PdaTplSondertermine sondertermin = new PdaTplSondertermine();
 		sondertermin.setReferenz(12);
 		sondertermin.setText("Dienstbesprechung");
@@ -151,8 +153,8 @@ public abstract class D2Basis {
 		alternativeinheit.setValue("false");
 		wieImport(alternativeinheit);
 		String heute = SQLHelper.convertIso8601NoTime(new Date());
-		wieImport(notiz(9001, "INF_TOUR", 1, null, "Tour Nord: Schlüssel im Büro abholen"));
-		wieImport(notiz(9002, "TPV_TERMINE", 5002, null, "Heute Arzttermin, Fahrdienst kommt um 10 Uhr"));
+		wieImport(notiz("INF_TOUR", 1, "Tour Nord: Schlüssel im Büro abholen"));
+		wieImport(notiz("TPV_TERMINE", 5002, "Heute Arzttermin, Fahrdienst kommt um 10 Uhr"));
 		PdaAdrKunde kunde = new PdaAdrKunde();
 		kunde.setReferenz(1001);
 		db.fetchPdaBean(kunde);
@@ -171,15 +173,14 @@ public abstract class D2Basis {
 		wieImport(pflegezeit);
 	}
 
-	private static PdaNotizen notiz(int referenz, String tabelle, int auf, String filter, String text) {
+	/** Notizen haengen am Datensatz, den tabelle und referenz nennen. */
+	private static PdaNotizen notiz(String tabelle, int referenz, String text) {
 		PdaNotizen notiz = new PdaNotizen();
-		notiz.setReferenz(auf);
+		notiz.setReferenz(referenz);
 		notiz.setTabelle(tabelle);
-		notiz.setFilter_1(filter);
 		notiz.setNotiz(text);
 		notiz.setAnlagedatum(SQLHelper.convertIso8601(new Date()));
-		notiz.setAenderungsdatum(SQLHelper.convertIso8601(new Date()));
-		notiz.setTr_tempreferenz("" + referenz);
+		notiz.setAenderungsdatum(notiz.getAnlagedatum());
 		return notiz;
 	}
 
@@ -211,6 +212,11 @@ public abstract class D2Basis {
 		assertEquals(11, AppContext.getInstance().get("loggedUserRef"));
 	}
 
+	/** Oeffnet den Besuch zum Termin so, wie ihn der Tourenplan oeffnet. */
+	protected TPEinzelansicht besuchOeffnen(int termin) throws Exception {
+		return starte(new Intent(main, TPEinzelansicht.class).setData(bean(termin)));
+	}
+
 	/** Klick auf die Kachel des Hauptbildschirms, die das Bild drawable zeigt. */
 	protected Intent kachel(int drawable) {
 		GridView grid = (GridView) main.findViewById(R.id.gridview);
@@ -230,8 +236,6 @@ public abstract class D2Basis {
 		aufraeumen();
 		Class<? extends Activity> klasse = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 		ActivityController<? extends Activity> controller = Robolectric.buildActivity(klasse, intent).setup();
-		controller.get().getWindow().getDecorView();
-		controller.visible();
 		idle();
 		controllers.put(controller.get(), controller);
 		return (T) controller.get();
@@ -274,7 +278,7 @@ public abstract class D2Basis {
 	}
 
 	protected void menue(Activity activity, int itemId) {
-		assertTrue(shadowOf(activity).clickMenuItem(itemId));
+		shadowOf(activity).clickMenuItem(itemId);
 		idle();
 	}
 

@@ -133,8 +133,8 @@ public class TPEinzelansichtTest extends D2Basis {
 		// der naechste Datenabgleich liefert die Barcodes an den Server
 		synchronisiere();
 		assertEquals(0, zahl("SELECT COUNT(*) FROM barcode WHERE tr_documentid IS NULL"));
-		assertTrue(serverDokument("SELECT tr_documentid FROM barcode WHERE art = 3").contains("30001001"));
-		assertTrue(serverDokument("SELECT tr_documentid FROM barcode WHERE barcode = '40020015'").contains("40020015"));
+		assertTrue(serverDokument("SELECT tr_documentid FROM barcode WHERE art = 3").contains("<barcode>30001001</barcode>"));
+		assertTrue(serverDokument("SELECT tr_documentid FROM barcode WHERE barcode = '40020015'").contains("<barcode>40020015</barcode>"));
 	}
 
 	@Test
@@ -268,7 +268,7 @@ public class TPEinzelansichtTest extends D2Basis {
 		assertNull(text("SELECT fahrtenbuch_tour_referenz FROM loggeduser WHERE referenz = 1"));
 
 		synchronisiere();
-		assertTrue(serverDokument("SELECT tr_documentid FROM barcode WHERE barcode = '70020001048255'").contains("70020001048255"));
+		assertTrue(serverDokument("SELECT tr_documentid FROM barcode WHERE barcode = '70020001048255'").contains("<barcode>70020001048255</barcode>"));
 	}
 
 	private AlertDialog kilometer(String stand) {

@@ -239,7 +239,8 @@ public class VitalwerteCreateNew extends Activity implements TextWatcher, View.O
         if (pdaVitalwerte.getBlutzucker() == null) {
             edText_bz.setText("");
         } else {
-            String s = pdaVitalwerte.getBlutzucker().toString();
+            // mg/dl is entered as a whole number (VitalwerteValidator), so 110.0 is shown as 110.
+            String s = _isAlternativEinheit ? pdaVitalwerte.getBlutzucker().toString() : String.valueOf(pdaVitalwerte.getBlutzucker().intValue());
             edText_bz.setText(s);
         }
 
