@@ -61,6 +61,7 @@ public abstract class StammdatenTestBasis {
 		}
 		context.deleteDatabase(DbHelper.DATABASE_NAME);
 		db = SinglePdaBeanDbAdapter.getInstance(context);
+		AppContext.getInstance().remove("loggedUserRef");
 		AppContext.getInstance().putObject("referenzBereichVon", von);
 		AppContext.getInstance().putObject("referenzBereichBis", bis);
 
