@@ -19,16 +19,6 @@ import android.widget.GridView;
 import com.jalvetro.eva3.pda.xml.ErrorContainer;
 import com.jalvetro.eva3.pda.xml.EvaSyncContainer;
 import com.jalvetro.eva3.pda.xml.EvaSyncStatus;
-import com.jalvetro.eva3.sync.webservice.xml.beans.IPdaBean;
-import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdrKunde;
-import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfDwtPreisliste;
-import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfPflegeunterbrechung;
-import com.jalvetro.eva3.sync.webservice.xml.beans.PdaNotizen;
-import com.jalvetro.eva3.sync.webservice.xml.beans.PdaPdGabeMedikamente;
-import com.jalvetro.eva3.sync.webservice.xml.beans.PdaPflegezeit;
-import com.jalvetro.eva3.sync.webservice.xml.beans.PdaSyncParameterinfo;
-import com.jalvetro.eva3.sync.webservice.xml.beans.PdaTplBesuchsleistungen;
-import com.jalvetro.eva3.sync.webservice.xml.beans.PdaTplSondertermine;
 import com.jalvetro.eva3vivamobilandroid.Eva3VivaMobil;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
@@ -37,7 +27,6 @@ import com.jalvetro.eva3vivamobilandroid.db.beans.PdaUsersettings;
 import com.jalvetro.eva3vivamobilandroid.sync.ImportExportHandler;
 import com.jalvetro.eva3vivamobilandroid.sync.SyncLockDBHelperImpl;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.WebService;
-import com.jalvetro.eva3vivamobilandroid.sync.webservice.xml.sql.SQLHelper;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 import com.jalvetro.eva3vivamobilandroid.utilities.LoginLogoutHelper;
 import com.jalvetro.eva3vivamobilandroid.utilities.SharedPreferencesHelper;
@@ -47,10 +36,8 @@ import de.selreto.eva3mdelibandroid.R;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -93,7 +80,6 @@ public abstract class D2Basis {
 		db.createPdaBean(usersettings);
 		((WebService) WebService.getInstance()).refreshUserdata();
 		synchronisiere();
-		ergaenzeDaten();
 
 		main = Robolectric.buildActivity(Eva3VivaMobil.class,
 				new Intent(context, Eva3VivaMobil.class).putExtra("EXTRA_KEY_IS_EVA_LOGIN_REQUIRED", false)).setup().get();
@@ -116,78 +102,6 @@ public abstract class D2Basis {
 		setzeStatisch(TPEinzelansicht.class, "countListElementsOld", 0);
 		TPEinzelansicht.mTplBesuchsleistungen.clear();
 		TPEinzelansicht.mLeistungenauswahl.clear();
-	}
-
-	/**
-	 * Daten, die das Seed des Ersatzservers (noch) nicht mitbringt, so geschrieben wie der Import sie
-	 * schreibt: offene Besuchsleistungen (Status true), aktuelle Medikamente (alt_kz false),
-	 * DWT-Preislisten, ein Sondertermin-Typ, der Parameter PD_Alternativeinheit, Notizen, ein
-	 * Wohnungsschluessel und eine Pflegeunterbrechung.
-	 */
-	private void ergaenzeDaten() {
-		for (IPdaBean bean : db.fetchAllPdaBeans(new PdaTplBesuchsleistungen())) {
-			bean.setStatus(true);
-			db.updatePdaBeanOnline(bean, "seed-d2", new HashSet<String>(Arrays.asList("referenz", "tpl_referenz", "position")));
-		}
-		for (IPdaBean bean : db.fetchAllPdaBeans(new PdaPdGabeMedikamente())) {
-			((PdaPdGabeMedikamente) bean).setAlt_kz(false);
-			wieImport(bean);
-		}
-		String[] dwt = { null, "XI", "V", null, null, "SO" };
-		for (int referenz = 1; referenz < dwt.length; referenz++) {
-			if (dwt[referenz] != null) {
-				PdaInfDwtPreisliste preisliste = new PdaInfDwtPreisliste();
-				preisliste.setReferenz(referenz);
-				preisliste.setPreislisten_kuerzel(dwt[referenz]);
-				wieImport(preisliste);
-			}
-		}
-		PdaTplSondertermine sondertermin = new PdaTplSondertermine();
-		sondertermin.setReferenz(12);
-		sondertermin.setText("Dienstbesprechung");
-		sondertermin.setDauer(45);
-		wieImport(sondertermin);
-		PdaSyncParameterinfo alternativeinheit = new PdaSyncParameterinfo();
-		alternativeinheit.setReferenz(90);
-		alternativeinheit.setSuchname("PD_Alternativeinheit");
-		alternativeinheit.setValue("false");
-		wieImport(alternativeinheit);
-		String heute = SQLHelper.convertIso8601NoTime(new Date());
-		wieImport(notiz("INF_TOUR", 1, "Tour Nord: Schlüssel im Büro abholen"));
-		wieImport(notiz("TPV_TERMINE", 5002, "Heute Arzttermin, Fahrdienst kommt um 10 Uhr"));
-		PdaAdrKunde kunde = new PdaAdrKunde();
-		kunde.setReferenz(1001);
-		db.fetchPdaBean(kunde);
-		kunde.setWohnungsschluessel("K-17");
-		db.updatePdaBeanOnline(kunde, "seed-d2", null);
-		PdaInfPflegeunterbrechung grund = new PdaInfPflegeunterbrechung();
-		grund.setReferenz(3);
-		grund.setBezeichnung("Krankenhaus");
-		wieImport(grund);
-		PdaPflegezeit pflegezeit = new PdaPflegezeit();
-		pflegezeit.setReferenz(9501);
-		pflegezeit.setAdressen_referenz(1002);
-		pflegezeit.setAdressart(1);
-		pflegezeit.setPflegeunterbrechung_von(heute);
-		pflegezeit.setGrund("3");
-		wieImport(pflegezeit);
-	}
-
-	/** Notizen haengen am Datensatz, den tabelle und referenz nennen. */
-	private static PdaNotizen notiz(String tabelle, int referenz, String text) {
-		PdaNotizen notiz = new PdaNotizen();
-		notiz.setReferenz(referenz);
-		notiz.setTabelle(tabelle);
-		notiz.setNotiz(text);
-		notiz.setAnlagedatum(SQLHelper.convertIso8601(new Date()));
-		notiz.setAenderungsdatum(notiz.getAnlagedatum());
-		return notiz;
-	}
-
-	protected void wieImport(IPdaBean bean) {
-		if (!db.updatePdaBeanOnline(bean, "seed-d2", null)) {
-			db.createPdaBeanOnline(bean, "seed-d2");
-		}
 	}
 
 	/** Aendert die Einstellungen (Datensatz 1) so, wie es die Einstellungsbildschirme tun. */
