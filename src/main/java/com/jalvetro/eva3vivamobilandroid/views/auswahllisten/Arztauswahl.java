@@ -93,7 +93,7 @@ public class Arztauswahl extends EvaBaseListActivity {
 		updateListView();
 	}
 
-	private void updateListView() {
+	protected void updateListView() {
 
 		// Only addresses with adressart 41, STATUS 0 and AKTIV_KENNZEICHEN 1 are loaded, sorted by
 		// name_1 and then name_2. That sort order is the order of the rows on screen.

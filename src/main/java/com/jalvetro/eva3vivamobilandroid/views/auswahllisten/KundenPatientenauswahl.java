@@ -97,7 +97,7 @@ public class KundenPatientenauswahl extends EvaBaseListActivity {
     /**
      * Loads the customers and patients and fills the list view.
      */
-    private void updateListView() {
+    protected void updateListView() {
         // Rows are sorted by name_1, then name_2. adressunterart accepts each value from 4 through
         // 10.
         beanListKundenPatienten = SinglePdaBeanDbAdapter.getInstance(this).fetchAllPdaBeansOrdered(
@@ -109,6 +109,9 @@ public class KundenPatientenauswahl extends EvaBaseListActivity {
         HashMap<String, String> map = new HashMap<String, String>();
         for (IPdaBean bean : beanListKundenPatienten) {
             PdaAdressen pdaBean = (PdaAdressen) bean;
+            if (!isInAuswahl(pdaBean)) {
+                continue;
+            }
             map = new HashMap<String, String>();
             map.put("referenz", Integer.toString(pdaBean.getReferenz()));
             // If name_1 is null the whole entry is "" and name_2 is dropped too. Otherwise it
@@ -144,6 +147,11 @@ public class KundenPatientenauswahl extends EvaBaseListActivity {
 		// Text typed into the search field is passed on to the adapter's filter.
 		autoCompleteTextViewSuche
 				.addTextChangedListener(new SearchfieldTextWatcher(adapter));
+    }
+
+    /** Ob die Adresse in die Liste kommt; hier jede. */
+    protected boolean isInAuswahl(PdaAdressen adresse) {
+        return true;
     }
 
     /*

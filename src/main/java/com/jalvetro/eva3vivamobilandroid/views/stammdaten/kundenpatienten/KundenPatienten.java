@@ -131,7 +131,7 @@ public class KundenPatienten extends EvaBaseListActivity
 		// Only addresses with adressart 1, STATUS 0 and aktiv_kennzeichen 1 are listed, sorted by
 		// name_1 and then name_2.
 		beanListKundenadressen = pdaBeanDbAdapter.fetchAllPdaBeansOrdered(
-				pdaAdresse, "adressart=1 AND STATUS = 0 and aktiv_kennzeichen = 1", "name_1, name_2");
+				pdaAdresse, auswahl(), "name_1, name_2");
 
 		HashMap<String, String> item = new HashMap<String, String>();
 
@@ -143,11 +143,7 @@ public class KundenPatienten extends EvaBaseListActivity
 			PdaAdressen adr = (PdaAdressen) bean;
 
 			item.put("referenz", Integer.toString(adr.getReferenz()));
-			// String concatenation turns a null part into the text "null", e.g. name_1 "A" and
-			// name_2 null give "A, null".
-			item.put("name", adr.getName_1() + ", " + adr.getName_2());
-			item.put("strasse", adr.getStrasse_1());
-			item.put("plz_ort", adr.getPlz_1() + " " + adr.getOrt_1());
+			zeile(item, adr);
 			list.add(item);
 
 			// referenz_neuanlage is set only by onActivityResult for request 2000. That runs
@@ -190,8 +186,7 @@ public class KundenPatienten extends EvaBaseListActivity
 				Long.valueOf(((HashMap<String, String>) l
 						.getItemAtPosition(position)).get("referenz")));
 
-		Intent detailListIntent = new Intent(this,
-				KundenPatientenDetailsShow.class);
+		Intent detailListIntent = detailIntent();
 		detailListIntent.setData(pdaAdresseUri); // beanUri
 
 		startActivity(detailListIntent);
@@ -200,6 +195,30 @@ public class KundenPatienten extends EvaBaseListActivity
 	private void scrollToIndex(int index)
 	{
 		getListView().setSelection(index);
+	}
+
+	protected String auswahl()
+	{
+		return "adressart=1 AND STATUS = 0 and aktiv_kennzeichen = 1";
+	}
+
+	protected void zeile(HashMap<String, String> item, PdaAdressen adr)
+	{
+		// String concatenation turns a null part into the text "null", e.g. name_1 "A" and
+		// name_2 null give "A, null".
+		item.put("name", adr.getName_1() + ", " + adr.getName_2());
+		item.put("strasse", adr.getStrasse_1());
+		item.put("plz_ort", adr.getPlz_1() + " " + adr.getOrt_1());
+	}
+
+	protected Intent detailIntent()
+	{
+		return new Intent(this, KundenPatientenDetailsShow.class);
+	}
+
+	protected Intent neuanlageIntent()
+	{
+		return new Intent(this, KundenPatientenDetailsCreateNew.class);
 	}
 
 	@Override
@@ -250,7 +269,7 @@ public class KundenPatienten extends EvaBaseListActivity
 			this.referenz_neuanlage = null;
 			
 			// --- Neue Adresse anlegen ---
-			Intent intent = new Intent(this, KundenPatientenDetailsCreateNew.class);
+			Intent intent = neuanlageIntent();
 			// Request code 2000 is what onActivityResult checks to read the new address's
 			// referenz.
 			startActivityForResult(intent, 2000);

@@ -76,7 +76,7 @@ public class KundenPatienten_Gutachten extends EvaBaseListActivity implements
 
 	private Button buttonBetrieb;
 
-	private int _requestCode;
+	protected int _requestCode;
 	private Integer _loggedUserRef;
 	/**
 	 * 0 (never set) and -1 (unreadable picker result) both mean no filter. Any other value is
@@ -199,7 +199,7 @@ public class KundenPatienten_Gutachten extends EvaBaseListActivity implements
 		list.clear();
 
 		// WHERE - Bedingung
-		String whereClause = "adressart=1 AND STATUS = 0 and aktiv_kennzeichen = 1 AND adressunterart =4";
+		String whereClause = "adressart=1 AND STATUS = 0 and aktiv_kennzeichen = 1 AND adressunterart =" + adressunterart();
 		// The value is an int, so only digits end up in the subquery. For example, 5 adds
 		// "betriebsart = 5".
 		if (_betriebsgruppeReferenz != 0 && _betriebsgruppeReferenz != -1) {
@@ -263,6 +263,14 @@ public class KundenPatienten_Gutachten extends EvaBaseListActivity implements
 		getListView().setSelection(index);
 	}
 
+	protected int adressunterart() {
+		return 4;
+	}
+
+	protected String stammdatenbereich() {
+		return "Gutachten";
+	}
+
 	// Executed whenever a list item is clicked.
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
@@ -270,7 +278,7 @@ public class KundenPatienten_Gutachten extends EvaBaseListActivity implements
 
 		// Leaving the list drops any pending scroll target.
 		referenz_neuanlage = null;
-		appContext.putObject("stammdatenbereich", "Gutachten");
+		appContext.putObject("stammdatenbereich", stammdatenbereich());
 
 		// Picker mode: hand the reference back instead of opening details, and close.
 		if (_requestCode == 7010
@@ -366,7 +374,7 @@ public class KundenPatienten_Gutachten extends EvaBaseListActivity implements
 		}
 
 		else if (id == R.id.action_new) {
-			appContext.putObject("stammdatenbereich", "Gutachten");
+			appContext.putObject("stammdatenbereich", stammdatenbereich());
 
 			// Neuanlage neue Adresse
 			referenz_neuanlage = null;

@@ -59,7 +59,7 @@ public class StammdatenSettings extends Activity {
 		//Dialog-Titel
 		WINDOW_TITLE = getString(R.string.settings);
 		
-		setContentView(R.layout.settingsstammdaten);
+		setContentView(layout());
 
 		//CustomTitle:
 		CommonUtils.customTitleBar(getWindow(), customTitleSupported, WINDOW_TITLE, "");
@@ -84,7 +84,11 @@ public class StammdatenSettings extends Activity {
 
 
 
-	private void loadViewItems() {
+	protected int layout() {
+		return R.layout.settingsstammdaten;
+	}
+
+	protected void loadViewItems() {
 		
 		cb_ambulant 				= (CheckBox) findViewById(R.id.cb_ambulant);
 		cb_gutachten 				= (CheckBox) findViewById(R.id.cb_gutachten);
@@ -108,7 +112,7 @@ public class StammdatenSettings extends Activity {
 	/**
 	 * fetchPdaBean fills the passed bean in place, so the getters below return the stored values.
 	 */
-	private void fillViewItems() {
+	protected void fillViewItems() {
 		
 		PdaBeanDbAdapter dbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 		
@@ -147,7 +151,7 @@ public class StammdatenSettings extends Activity {
 	 * The fetch overwrites the bean's fields. The checkbox states are therefore copied only after
 	 * it, or they would be lost.
 	 */
-	private void putAppDataToDb() {
+	protected void putAppDataToDb() {
 		
 		PdaBeanDbAdapter dbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 		

@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.DatePicker;
+import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
@@ -33,6 +34,7 @@ import de.selreto.eva3mdelibandroid.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -161,7 +163,7 @@ public class NotizenlisteUebersicht extends EvaBaseActivity implements
 		expandableListView = (ExpandableListView) findViewById(R.id.expandableListViewSchluessel);
 		// The adapter reads its data in its constructor, so a new adapter is set whenever the day
 		// or the group changes.
-		expandableListView.setAdapter( new NotizenlisteAdapter(mitarbeiter_referenz, calendar.getTime(), this, _betriebsgruppeReferenz));
+		expandableListView.setAdapter( neuerAdapter(mitarbeiter_referenz, calendar.getTime(), _betriebsgruppeReferenz));
 	}
 
 	/*
@@ -247,7 +249,11 @@ public class NotizenlisteUebersicht extends EvaBaseActivity implements
 		getActionBar().setSubtitle(
 				new SimpleDateFormat("dd.MM.yyyy").format(calendar.getTime()));
 
-		expandableListView.setAdapter( new NotizenlisteAdapter(mitarbeiter_referenz, calendar.getTime(), this, _betriebsgruppeReferenz ));
+		expandableListView.setAdapter( neuerAdapter(mitarbeiter_referenz, calendar.getTime(), _betriebsgruppeReferenz));
+	}
+
+	protected ExpandableListAdapter neuerAdapter(Integer mitarbeiter_referenz, Date datum, int betriebsgruppeRef) {
+		return new NotizenlisteAdapter(mitarbeiter_referenz, datum, this, betriebsgruppeRef);
 	}
 
 	public void initSlidemenu() {
@@ -359,7 +365,7 @@ public class NotizenlisteUebersicht extends EvaBaseActivity implements
 				_betriebsgruppeReferenz = -1;
 			}
 			buttonBetrieb.setText(data.getStringExtra("INTENT_EXTRA_BETRIEBSNAME"));
-			expandableListView.setAdapter( new NotizenlisteAdapter(mitarbeiter_referenz, calendar.getTime(), this, _betriebsgruppeReferenz));
+			expandableListView.setAdapter( neuerAdapter(mitarbeiter_referenz, calendar.getTime(), _betriebsgruppeReferenz));
 		}
 	}
 

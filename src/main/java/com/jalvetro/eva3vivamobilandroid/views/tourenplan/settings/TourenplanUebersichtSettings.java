@@ -1,33 +1,22 @@
 package com.jalvetro.eva3vivamobilandroid.views.tourenplan.settings;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuInflater;
-import android.view.MenuItem;
-import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ImageButton;
 
-import com.jalvetro.eva3vivamobilandroid.Eva3VivaMobil;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.beans.PdaAppsettings;
-import com.jalvetro.eva3vivamobilandroid.utilities.CommonUtils;
+import com.jalvetro.eva3vivamobilandroid.views.stammdaten.settings.StammdatenSettings;
 
 import de.selreto.eva3mdelibandroid.R;
 
 /**
  * Legt fest, welche Angaben die Tourenplanuebersicht je Termin zeigt: die tp_menu_* Felder des
- * einzigen PdaAppsettings Datensatzes (Referenz 1).
+ * einzigen PdaAppsettings Datensatzes (Referenz 1). Sonst wie StammdatenSettings.
  */
-public class TourenplanUebersichtSettings extends Activity {
-
-	private boolean customTitleSupported;
+public class TourenplanUebersichtSettings extends StammdatenSettings {
 
 	private static PdaAppsettings pdaAppsettings;
-	private static String WINDOW_TITLE;
 
 	private CheckBox cb_name;
 	private CheckBox cb_strasse;
@@ -36,37 +25,24 @@ public class TourenplanUebersichtSettings extends Activity {
 	private CheckBox cb_fahrzeit;
 	private CheckBox cb_schluessel;
 
-	private ImageButton imgbtn_save;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-
-		setTheme(R.style.AndroidVivaTheme);
-
 		super.onCreate(savedInstanceState);
 
 		//Dialog-Titel
-		WINDOW_TITLE = getString(R.string.menu_tpl_optionen);
-
-		setContentView(R.layout.settingstourenplan);
-
-		//CustomTitle:
-		CommonUtils.customTitleBar(getWindow(), customTitleSupported, WINDOW_TITLE, "");
-		setTitle(WINDOW_TITLE);
-
-		loadViewItems();
-		fillViewItems();
-
-		imgbtn_save.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View arg0) {
-				putAppDataToDb();
-			}
-		});
+		setTitle(getString(R.string.menu_tpl_optionen));
 	}
 
-	private void loadViewItems() {
+	@Override
+	protected int layout() {
+		return R.layout.settingstourenplan;
+	}
+
+	@Override
+	protected void loadViewItems() {
+
+		// der Speichern-Knopf
+		super.loadViewItems();
 
 		cb_name 		= (CheckBox) findViewById(R.id.cb_tp_name);
 		cb_strasse 		= (CheckBox) findViewById(R.id.cb_tp_strasse);
@@ -74,11 +50,10 @@ public class TourenplanUebersichtSettings extends Activity {
 		cb_dauer 		= (CheckBox) findViewById(R.id.cb_tp_dauer);
 		cb_fahrzeit 	= (CheckBox) findViewById(R.id.cb_tp_fahrzeit);
 		cb_schluessel 	= (CheckBox) findViewById(R.id.cb_tp_schluessel);
-
-		imgbtn_save 	= (ImageButton) findViewById(R.id.btn_save);
 	}
 
-	private void fillViewItems() {
+	@Override
+	protected void fillViewItems() {
 
 		PdaBeanDbAdapter dbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 
@@ -98,7 +73,8 @@ public class TourenplanUebersichtSettings extends Activity {
 	/**
 	 * The fetch overwrites the bean's fields, so the checkbox states are copied after it.
 	 */
-	private void putAppDataToDb() {
+	@Override
+	protected void putAppDataToDb() {
 
 		PdaBeanDbAdapter dbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 
@@ -117,46 +93,6 @@ public class TourenplanUebersichtSettings extends Activity {
 		}
 		else {
 			dbAdapter.createPdaBean(pdaAppsettings);
-		}
-	}
-
-	@Override
-	public boolean onCreateOptionsMenu(Menu menu) {
-
-		MenuInflater inflater = getMenuInflater();
-		inflater.inflate(R.menu.menu_details, menu);
-
-		//ActionBar - Buttons
-		CommonUtils.tintMenuItems(menu, getResources().getColor(R.color.actionBarItemTint));
-
-		return true;
-	}
-
-	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
-
-		int itemId = item.getItemId();
-
-		if (itemId == R.id.action_back) {
-
-			setResult(RESULT_OK);
-			finish();
-			return true;
-
-		} else if (itemId == R.id.action_home) {
-
-			Intent localIntent = new Intent(this, Eva3VivaMobil.class);
-			startActivity(localIntent);
-			return true;
-
-		} else if (itemId == R.id.action_save) {
-
-			putAppDataToDb();
-			return true;
-
-		} else {
-
-			return super.onOptionsItemSelected(item);
 		}
 	}
 }
