@@ -500,9 +500,8 @@ public class KundenPatientenDetailsCreateNew extends EvaBaseActivity {
 		int id = item.getItemId();
 
 		if (id == R.id.action_back) {
-			// Back reports RESULT_OK as well, but without data, so callers must look for the
-			// reference extra rather than rely on the result code.
-			setResult(Activity.RESULT_OK);
+			// Back creates nothing; the callers read the new reference on RESULT_OK.
+			setResult(Activity.RESULT_CANCELED);
 			finish();
 			return true;
 		} else if (id == R.id.action_home) {

@@ -57,14 +57,4 @@ public class KundenPatienten_Default extends KundenPatienten_Gutachten
 				return "";
 		}
 	}
-
-	@Override
-	protected void onActivityResult(int requestCode, int resultCode, Intent resultIntent)
-	{
-		// "Zurueck" der Neuanlage liefert RESULT_OK ohne Referenz
-		if (requestCode != 2000 || (resultIntent != null && resultIntent.getStringExtra("EXTRA_KEY_REF_NEUANLAGE") != null))
-		{
-			super.onActivityResult(requestCode, resultCode, resultIntent);
-		}
-	}
 }

@@ -71,6 +71,13 @@ public class KundenPatientenTest extends StammdatenTestBasis {
 		warteAufZeilen(liste.getListView(), 1);
 		waehleBetriebsgruppe(liste, "Ambulante Pflege");
 		warteAufZeilen(liste.getListView(), 1);
+
+		// "Zurueck" aus der Neuanlage legt nichts an und laesst die Liste stehen
+		shadowOf(liste).clickMenuItem(R.id.action_new);
+		KundenPatientenDetailsCreateNew neu = naechste(liste, KundenPatientenDetailsCreateNew.class);
+		shadowOf(neu).clickMenuItem(R.id.action_back);
+		ergebnis(liste, neu);
+		warteAufZeilen(liste.getListView(), 1);
 	}
 
 	@Test
