@@ -10,6 +10,7 @@
  * certificate in stubs/keystore.p12 is trusted through stubs/truststore.p12.
  * In-process: StubServers.start() (idempotent), StubServers.reset() (back to the seed state); a second
  * copy (other class loader, or a test JVM while main runs) uses the running one through /stubserver/reset.
+ * Tests can set two knobs until the next reset: setzeUhrversatz (server clock) and setzeVersion.
  * Alone: java -cp <classes> stubserver.StubServers  (in /work/main; -Dstubserver.base=<dir> elsewhere)
  */
 package stubserver;
@@ -30,6 +31,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -68,7 +70,7 @@ public final class StubServers {
 	/** Host the update file is served from (plain http, port 80). */
 	static final String UPDATE_HOST = "ws3.evasync.example";
 
-	/** Control path on the loopback listener: GET names the server, POST resets it. */
+	/** Control path on the loopback listener: GET names the server, POST resets it (with a query: sets knobs). */
 	static final String STEUER_PFAD = "/stubserver/reset";
 
 	private static HttpsServer https;
@@ -98,7 +100,7 @@ public final class StubServers {
 			try {
 				p = HttpServer.create(new InetSocketAddress(lo, 80), 50);
 			} catch (BindException e) {
-				if (!"stubserver".equals(steuere("GET"))) {
+				if (!"stubserver".equals(steuere("GET", null))) {
 					throw e;
 				}
 				anderer = true;
@@ -139,17 +141,37 @@ public final class StubServers {
 		if (https == null && !anderer) {
 			start();
 		} else if (anderer) {
-			steuere("POST");
+			steuere("POST", null);
 		} else {
 			startzeit = new Date();
 			ladeSeed();
 		}
 	}
 
-	/** GET: asks the server on port 80 who it is; POST: has it go back to the seed state. */
-	private static String steuere(String methode) {
+	/** Test knob until reset(): getCurrentTime answers this many minutes off the real time. */
+	public static void setzeUhrversatz(int minuten) {
+		stelle("uhrversatz=" + minuten);
+	}
+
+	/** Test knob until reset(): the sync protocol version of a server user. */
+	public static void setzeVersion(String benutzer, int version) {
+		stelle("version=" + URLEncoder.encode(benutzer + "," + version, StandardCharsets.UTF_8));
+	}
+
+	private static synchronized void stelle(String abfrage) {
+		start();
+		if (anderer) {
+			steuere("POST", abfrage);
+		} else {
+			sync.stelle(parameter(abfrage));
+		}
+	}
+
+	/** GET: asks the server on port 80 who it is; POST: has it go back to the seed state, or set the knobs of the query. */
+	private static String steuere(String methode, String abfrage) {
 		try {
-			HttpURLConnection c = (HttpURLConnection) new URL("http", InetAddress.getLoopbackAddress().getHostAddress(), 80, STEUER_PFAD).openConnection();
+			String pfad = abfrage == null ? STEUER_PFAD : STEUER_PFAD + "?" + abfrage;
+			HttpURLConnection c = (HttpURLConnection) new URL("http", InetAddress.getLoopbackAddress().getHostAddress(), 80, pfad).openConnection();
 			c.setRequestMethod(methode);
 			try (InputStream in = c.getInputStream()) {
 				return new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
@@ -238,7 +260,10 @@ public final class StubServers {
 			String pfad = ex.getRequestURI().getPath();
 			byte[] body = ex.getRequestBody().readAllBytes();
 			if (pfad.equals(STEUER_PFAD)) {
-				if (ex.getRequestMethod().equals("POST")) {
+				String abfrage = ex.getRequestURI().getRawQuery();
+				if (ex.getRequestMethod().equals("POST") && abfrage != null) {
+					stelle(abfrage);
+				} else if (ex.getRequestMethod().equals("POST")) {
 					reset();
 				}
 				sende(ex, 200, "text/plain; charset=utf-8", "stubserver".getBytes(StandardCharsets.UTF_8), false);

@@ -68,8 +68,11 @@ final class SyncService {
 	private final Map<String, Dokument> dokumente = new LinkedHashMap<>();
 	/** Ids handed out by getGeneratedDocId and not used yet, with their user. */
 	private final Map<String, String> reserviert = new HashMap<>();
+	/** Test knob: minutes getCurrentTime runs off the real time. */
+	private int uhrversatz;
 
 	synchronized void reset() {
+		uhrversatz = 0;
 		benutzer.clear();
 		typen.clear();
 		dokumente.clear();
@@ -140,6 +143,17 @@ final class SyncService {
 					typen.merge(m.group(1), Integer.parseInt(m.group(2)), Math::max);
 				}
 			}
+		}
+	}
+
+	/** The test knobs (StubServers.setzeUhrversatz / setzeVersion): uhrversatz=minutes, version=user,version. */
+	synchronized void stelle(Map<String, String> knoepfe) {
+		if (knoepfe.containsKey("uhrversatz")) {
+			uhrversatz = Integer.parseInt(knoepfe.get("uhrversatz").trim());
+		}
+		if (knoepfe.containsKey("version")) {
+			String[] f = knoepfe.get("version").split(",");
+			benutzer.get(f[0]).version = zahl(f[1]);
 		}
 	}
 
@@ -224,7 +238,7 @@ final class SyncService {
 		String u = b.name;
 		switch (a.operation) {
 		case "getCurrentTime":
-			return StubServers.iso(new Date());
+			return StubServers.iso(new Date(System.currentTimeMillis() + uhrversatz * 60_000L));
 		case "getVersion":
 			return "EvaSync-Ersatzserver Version " + serverVersion() + " (" + typen.size() + " Dokumenttypen, "
 					+ dokumente.size() + " Dokumente), angemeldet: " + u;

@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServers;
+
 /**
  * Datenabgleich aus dem Menue der Startseite: Pruefungen vor dem Start und Enddialoge (der
  * erfolgreiche Abgleich steht in ErsteEinrichtungTest).
@@ -42,11 +44,19 @@ public class SynchronisationTest {
 		ShellTestUmgebung.zuruecksetzen();
 	}
 
-	/** Startseite wie nach der EVA-Anmeldung, Datenabgleich aus dem Menue (request 6). */
-	private static Synchronisation datenabgleich() throws Exception {
+	/** Startseite wie nach der EVA-Anmeldung. */
+	private static Eva3VivaMobil startseite() {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Eva3VivaMobil.class)
 				.putExtra(EvaLogin.EXTRA_KEY_IS_EVA_LOGIN_REQUIRED, false);
-		Eva3VivaMobil e3 = Robolectric.buildActivity(Eva3VivaMobil.class, intent).setup().get();
+		return Robolectric.buildActivity(Eva3VivaMobil.class, intent).setup().get();
+	}
+
+	private static Synchronisation datenabgleich() throws Exception {
+		return datenabgleich(startseite());
+	}
+
+	/** Datenabgleich aus dem Menue der Startseite (request 6). */
+	private static Synchronisation datenabgleich(Eva3VivaMobil e3) throws Exception {
 		shadowOf(e3).clickMenuItem(R.id.action_datenabgleich);
 		Intent sync = naechsteActivity(e3);
 		assertEquals(Synchronisation.class.getName(), sync.getComponent().getClassName());
@@ -73,6 +83,34 @@ public class SynchronisationTest {
 		AlertDialog fehler = warteAufDialog("Der Benutzer wurde gesperrt.");
 		assertEquals(sync.getString(R.string.fehler), String.valueOf(shadowOf(fehler).getTitle()));
 		klicke(fehler, AlertDialog.BUTTON_POSITIVE);
+		assertTrue(sync.isFinishing());
+		assertEquals(0, anzahl("Webservicelog WHERE import_datum IS NOT NULL"));
+	}
+
+	@Test
+	public void neuererServerWarntBeimStartUndGleichtNurNachZweiBestaetigungenAb() throws Exception {
+		ShellTestUmgebung.kontoEinrichten(ShellTestUmgebung.BENUTZER);
+		StubServers.setzeVersion("viva@evasync.example", 603);
+
+		Eva3VivaMobil e3 = startseite();
+		String warnung = e3.getString(R.string.newsyncversion_errortext);
+		klicke(warteAufDialog(warnung), AlertDialog.BUTTON_POSITIVE);
+
+		Synchronisation sync = datenabgleich(e3);
+		klicke(warteAufDialog(warnung), AlertDialog.BUTTON_POSITIVE);
+		klicke(warteAufDialog(sync.getString(R.string.sync_abfrage)), AlertDialog.BUTTON_NEGATIVE);
+		assertTrue(sync.isFinishing());
+		assertFalse(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+		assertEquals(0, anzahl("Webservicelog WHERE import_datum IS NOT NULL"));
+	}
+
+	@Test
+	public void abweichendeUhrzeitVerhindertDenAbgleich() throws Exception {
+		ShellTestUmgebung.kontoEinrichten(ShellTestUmgebung.BENUTZER);
+		StubServers.setzeUhrversatz(15);
+
+		Synchronisation sync = datenabgleich();
+		klicke(warteAufDialog(sync.getString(R.string.error_systemzeit)), AlertDialog.BUTTON_POSITIVE);
 		assertTrue(sync.isFinishing());
 		assertEquals(0, anzahl("Webservicelog WHERE import_datum IS NOT NULL"));
 	}

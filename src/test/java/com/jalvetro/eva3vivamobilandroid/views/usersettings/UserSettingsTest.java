@@ -107,6 +107,16 @@ public class UserSettingsTest {
 	}
 
 	@Test
+	public void kontoMitAndererRolleWirdNichtGespeichert() throws Exception {
+		UserSettings einstellungen = einstellungen(startseite());
+
+		speichere(einstellungen, "leitung@evasync.example");
+		assertEquals(0, anzahl("Usersettings"));
+		assertEquals(0, anzahl("Appsettings WHERE ref_bereich_von = 400000"));
+		assertNotNull(warteAufDialog("Falsche Benutzerrolle!"));
+	}
+
+	@Test
 	public void geraetekonfliktUebernimmtDieBindungNachRueckfrage() throws Exception {
 		AppContext.getInstance().putObject("username", BENUTZER);
 		AppContext.getInstance().putObject("passwort", PASSWORT);
