@@ -2,12 +2,12 @@ package com.jalvetro.eva3vivamobilandroid.logger;
 
 import android.content.Context;
 
+import com.jalvetro.eva3vivamobilandroid.utilities.DbUtils;
+
 import de.jalvetro.uebergabebuchchatlibrary.logger.LogFilenameFilter;
 
-import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.logging.FileHandler;
@@ -15,7 +15,6 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
@@ -27,7 +26,6 @@ public class Log {
 	private static final boolean APPEND = true;
 	private static final int FILE_COUNT = 2;
 	private static final int FILE_SIZE = 5242880; // 5mb
-	private static final int BUFFER = 2048;
 	public static final String LOG_FILENAME = "mde-%g.log";
 	public static final String LOG_ZIPFILENAME = "mde.zip";
 
@@ -42,20 +40,27 @@ public class Log {
 		return instance;
 	}
 
-	/**
-	 * Ohne Speichermedium bleibt fileHandler null, und es wird nichts in eine Datei geschrieben.
-	 */
 	private Log(Context context) {
 		logDir = context.getExternalFilesDir(null);
-		if (logDir != null) {
-			try {
-				fileHandler = new FileHandler(logDir.getPath() + File.separator + LOG_FILENAME, FILE_SIZE, FILE_COUNT, APPEND);
-				fileHandler.setFormatter(new SimpleFormatter());
-			} catch (IOException e) {
-				android.util.Log.e(Log.class.getName(), String.valueOf(e.getMessage()));
-			}
-		} else {
+		fileHandler = createFileHandler(logDir, LOG_FILENAME);
+	}
+
+	/**
+	 * FileHandler fuer die Dateien pattern im Verzeichnis dir; ohne Speichermedium null, und es
+	 * wird nichts in eine Datei geschrieben.
+	 */
+	static FileHandler createFileHandler(File dir, String pattern) {
+		if (dir == null) {
 			android.util.Log.e(Log.class.getName(), "Kein Speichermedium gefunden um Fehler zu protokollieren.");
+			return null;
+		}
+		try {
+			FileHandler handler = new FileHandler(dir.getPath() + File.separator + pattern, FILE_SIZE, FILE_COUNT, APPEND);
+			handler.setFormatter(new SimpleFormatter());
+			return handler;
+		} catch (IOException e) {
+			android.util.Log.e(Log.class.getName(), String.valueOf(e.getMessage()));
+			return null;
 		}
 	}
 
@@ -91,17 +96,10 @@ public class Log {
 		try {
 			ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(
 					new FileOutputStream(new File(logDir, LOG_ZIPFILENAME)), 16384));
-			byte[] data = new byte[BUFFER];
 			if (files != null) {
 				for (File file : files) {
 					try {
-						BufferedInputStream origin = new BufferedInputStream(new FileInputStream(file), BUFFER);
-						out.putNextEntry(new ZipEntry(file.getName()));
-						int count;
-						while ((count = origin.read(data, 0, BUFFER)) != -1) {
-							out.write(data, 0, count);
-						}
-						origin.close();
+						DbUtils.addToZip(out, file);
 					} catch (IOException e) {
 						Logger.getLogger("global").log(Level.WARNING, "Log-Datei nicht lesbar: " + file, e);
 					}

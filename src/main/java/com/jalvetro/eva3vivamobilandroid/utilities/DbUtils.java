@@ -160,7 +160,8 @@ public class DbUtils {
 		}
 	}
 
-	private static void addToZip(ZipOutputStream zip, File file) throws java.io.IOException {
+	/** Haengt eine Datei unter ihrem Namen an das Zip an. */
+	public static void addToZip(ZipOutputStream zip, File file) throws java.io.IOException {
 		byte[] buffer = new byte[BUFFER];
 		BufferedInputStream origin = new BufferedInputStream(new FileInputStream(file), BUFFER);
 		zip.putNextEntry(new ZipEntry(file.getName()));
