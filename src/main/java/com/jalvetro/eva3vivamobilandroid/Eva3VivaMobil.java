@@ -2845,6 +2845,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 					showMessage(
 							getString(R.string.achtung),
 							getString(R.string.arbeitsanfang_vor_arbeitsende));
+					return;
 				}
 			}
 			if (!inMitarbeiterstammdaten(scanMitarbeiterRef))

@@ -572,11 +572,10 @@ public class AndroidUtil {
 	}
 
 	public static byte[] getByteArrayFromBitmap(Bitmap bitmap) {
-		// Returns raw pixel bytes in the bitmap's own config, not an encoded JPEG or PNG. The
-		// buffer is sized exactly to getByteCount.
-		ByteBuffer byteBuffer = ByteBuffer.allocate(bitmap.getByteCount());
-		bitmap.copyPixelsToBuffer(byteBuffer);
-		return byteBuffer.array();
+		// Returns the bitmap encoded as a JPEG file, so BitmapFactory.decodeByteArray reads it again.
+		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+		return baos.toByteArray();
 	}
 
 	public static void takePhoto(boolean isMitarbeiter, String fileName, Activity activity, Long patientenReferenz) {
@@ -690,8 +689,22 @@ public class AndroidUtil {
 	public static int getHardwareid(Context con) {
 		TelephonyManager tm = (TelephonyManager) con.getSystemService(
 				Context.TELEPHONY_SERVICE);
-		// Get the device ID Hashcode as the Hardware ID.
-		String strHardwareID = tm.getDeviceId();
+		// Get the device ID Hashcode as the Hardware ID. Without a device ID (none, or no permission
+		// to read it) the hashcode of a GUID kept in the preferences stands in.
+		String strHardwareID = null;
+		try {
+			strHardwareID = tm.getDeviceId();
+		} catch (SecurityException e) {
+		}
+		if (strHardwareID == null) {
+			UgbSharedPreferencesHelper spHelper = UgbSharedPreferencesHelper.getInstance(con);
+			Integer guidHashcode = spHelper.readInteger("SHARED_PREFERENCES_HARDWAREGUID");
+			if (guidHashcode == null) {
+				guidHashcode = java.util.UUID.randomUUID().toString().hashCode();
+				spHelper.writeInteger("SHARED_PREFERENCES_HARDWAREGUID", guidHashcode);
+			}
+			return guidHashcode;
+		}
 		int iHashcodeID = strHardwareID.hashCode();
 		Integer ID = new Integer(iHashcodeID);
 		return ID.intValue();

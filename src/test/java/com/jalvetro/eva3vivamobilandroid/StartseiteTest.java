@@ -202,6 +202,18 @@ public class StartseiteTest {
 	}
 
 	@Test
+	public void startcodeEinesZweitenMitarbeitersMeldetIhnNichtUeberDemErstenAn() throws Exception {
+		ShellTestUmgebung.mitarbeiter(4712, "Beispiel", "Bernd");
+		Eva3VivaMobil e3 = startseite().get();
+		scanne(e3, "10004711");
+
+		scanne(e3, "10004712");
+		assertEquals(e3.getString(R.string.arbeitsanfang_vor_arbeitsende), letzteMeldung());
+		assertEquals(0, anzahl("LoggedUser WHERE mitarbeiterref = 4712"));
+		assertEquals(0, anzahl("Barcode WHERE barcode = '10004712'"));
+	}
+
+	@Test
 	public void ungueltigeBarcodes() throws Exception {
 		Eva3VivaMobil e3 = startseite().get();
 
@@ -315,5 +327,21 @@ public class StartseiteTest {
 		}
 		assertEquals(1, anzahl("TpvTermine WHERE referenz = 2"));
 		assertEquals(0, anzahl("TpvTermine WHERE referenz = 1"));
+	}
+
+	@Test
+	public void nachDemAbgleichZeigtDieStartseiteDenTourenplan() throws Exception {
+		ActivityController<Eva3VivaMobil> controller = startseite();
+		Eva3VivaMobil e3 = controller.get();
+		assertEquals(View.GONE, e3.findViewById(R.id.tv_tplVersion).getVisibility());
+
+		shadowOf(e3).clickMenuItem(R.id.action_datenabgleich);
+		Intent syncIntent = naechsteActivity(e3);
+		Synchronisation sync = Robolectric.buildActivity(Synchronisation.class, syncIntent).setup().get();
+		klicke(warteAufDialog(sync.getString(R.string.sync_done)), AlertDialog.BUTTON_POSITIVE);
+		shadowOf(e3).receiveResult(syncIntent, shadowOf(sync).getResultCode(), null);
+		controller.pause().resume();
+		assertTrue(text(e3, R.id.tv_tplVersion).startsWith("Tourenplan vom "));
+		assertTrue(text(e3, R.id.tv_tplVersion).endsWith(" Anna Weber"));
 	}
 }

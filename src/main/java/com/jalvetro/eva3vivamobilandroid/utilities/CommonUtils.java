@@ -797,7 +797,7 @@ public class CommonUtils {
 		intent.putExtra(Intent.EXTRA_EMAIL, recipients);
 		intent.putExtra(Intent.EXTRA_SUBJECT, "");
 		intent.putExtra(Intent.EXTRA_TEXT, "");
-		sourceActivity.getApplicationContext().startActivity(Intent.createChooser(intent, sourceActivity.getString(R.string.schreiben_email)));
+		sourceActivity.startActivity(Intent.createChooser(intent, sourceActivity.getString(R.string.schreiben_email)));
 	}
 
 	

@@ -279,7 +279,7 @@ public class PatientPhotoHelper {
    * @throws JSONException
    */
   private void loadData() throws JSONException {
-    File file = new File(ArrayObject.FILENAME);
+    File file = context.getFileStreamPath(ArrayObject.FILENAME);
     if (!file.exists()) {
       return;
     }
@@ -347,10 +347,12 @@ public class PatientPhotoHelper {
 
     /** Constructor called when app starts to set up object **/
     public ArrayObject(JSONObject jsonObject, Long patientenRef) throws JSONException {
-      setAskedAlready(false);
+      setAskedAlready(jsonObject.getBoolean(PatientPhotoHelper.JSON_ASKED_ALREADY));
       setPhotoTaken(jsonObject.getBoolean(PatientPhotoHelper.JSON_PHOTO_TAKEN));
-      setFoto(AndroidUtil.getBytesFromJpeg(PatientPhotoHelper.getOutputMediaFile(
-          MEDIA_TYPE_IMAGE, patientenRef).getPath()));
+      File fotoFile = PatientPhotoHelper.getOutputMediaFile(MEDIA_TYPE_IMAGE, patientenRef);
+      if (fotoFile.exists()) {
+        setFoto(AndroidUtil.getBytesFromJpeg(fotoFile.getPath()));
+      }
     }
 
     public boolean isPhotoTaken() {

@@ -119,9 +119,9 @@ public class UgbFirebaseListenerService extends FirebaseMessagingService {
 		// With CLEAR_TOP and SINGLE_TOP, an open overview on top receives the intent instead of a
 		// new copy being started.
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		// Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so its extras always
-		// show the latest message.
-		PendingIntent pintent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+		// The notification id is the request code, so a new push updates only the extras of the
+		// notification it replaces. Apps targeting API 31+ must state the mutability.
+		PendingIntent pintent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		NotificationCompat.Builder mBuilder =
 				new NotificationCompat.Builder(this, CHANNEL_ID)

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
@@ -31,11 +32,15 @@ public class UgbFirebaseListenerServiceTest extends UgbTestCase {
 
 	/** A data message as the push service delivers it: for device user 11, sent by the given employee. */
 	private static void push(String objektArt, String von, String fuer) {
+		push(objektArt, "1", von, fuer);
+	}
+
+	private static void push(String objektArt, String nachrichtId, String von, String fuer) {
 		Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
 		intent.putExtra("Meldung", "Neuer Kommentar zu Sturz im Bad");
 		intent.putExtra("ObjektArt", objektArt);
 		intent.putExtra("ObjektId", "5000");
-		intent.putExtra("NachrichtId", "1");
+		intent.putExtra("NachrichtId", nachrichtId);
 		intent.putExtra("AngemeldeterMitarbeiter", von);
 		intent.putExtra("GeraeteBenutzer", fuer);
 		Robolectric.buildService(UgbFirebaseListenerService.class, intent).create().startCommand(0, 1);
@@ -73,6 +78,18 @@ public class UgbFirebaseListenerServiceTest extends UgbTestCase {
 		waitFor(() -> (detail[0] = shadowOf(uebersicht).getNextStartedActivity()) != null);
 		assertEquals(UebergabebuchChatDetail.class.getName(), detail[0].getComponent().getClassName());
 		assertEquals(Long.valueOf(1), ((Nachricht) detail[0].getParcelableExtra("Thema")).getId());
+	}
+
+	@Test
+	public void aNewMessagePushLeavesTheCommentNotificationOnItsMessage() {
+		openUebersicht();
+
+		push("Kommentar", "12", "11");
+		push("Nachricht", "2", "12", "11");
+
+		PendingIntent kommentar = shadowOf(notifications()).getNotification(2).contentIntent;
+		assertEquals("1", shadowOf(kommentar).getSavedIntent().getStringExtra("NachrichtId"));
+		assertTrue(shadowOf(kommentar).isImmutable());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListView;
 
+import de.jalvetro.uebergabebuchchatlibrary.AndroidUtil;
 import de.jalvetro.uebergabebuchchatlibrary.R;
 import de.jalvetro.uebergabebuchchatlibrary.UgbTestCase;
 import de.jalvetro.uebergabebuchchatlibrary.adapter.UebersichtAdapter;
@@ -92,6 +93,19 @@ public class UebergabebuchChatUebersichtTest extends UgbTestCase {
 
 		waitFor(() -> betreffs(activity).contains("Schlüssel fehlt"));
 		assertEquals(3, betreffs(activity).size());
+	}
+
+	@Test
+	public void sendLogAndDbOpensTheMailChooser() {
+		UebergabebuchChatUebersicht activity = openUebersicht();
+
+		shadowOf(activity).clickMenuItem(R.id.action_sendLogAndDb);
+
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		// without a device id the hardware id comes from the kept GUID, the same at each call
+		String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(text.contains(" Hardware ID: " + AndroidUtil.getHardwareid(activity) + " "));
 	}
 
 	@Test

@@ -152,9 +152,6 @@ public class UserSettingsSystemOds extends EvaBaseActivity implements CompoundBu
 
 
 	private void loadViewItems() {
-		// Reset before the listener is attached, so the flag only reflects changes made on this
-		// screen instance.
-		ugbLoginStateHasChanged = false;
 		this.buttonClickListener = new ButtonClickListener();
 		this.imgbtn_info = (ImageButton) findViewById(R.id.btn_Info);
 		buttonImportDb = (Button) findViewById(R.id.buttonImportDb);
@@ -194,6 +191,9 @@ public class UserSettingsSystemOds extends EvaBaseActivity implements CompoundBu
 		cb_pw_abfrage.setChecked(pdaAppsettings.getPw_abfrage_auf_einstellungen());
 		cb_scannen_einstellung.setChecked(pdaAppsettings.getBesuchsanfang_nur_scan());
 		cb_login_ugb.setChecked(pdaAppsettings.getUgb_login_nach_geraet());
+		// Reset after the stored state is restored, so the flag only reflects changes made on this
+		// screen instance.
+		ugbLoginStateHasChanged = false;
 
 	}
 

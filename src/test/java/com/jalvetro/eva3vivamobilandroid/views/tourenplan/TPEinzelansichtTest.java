@@ -2,6 +2,7 @@ package com.jalvetro.eva3vivamobilandroid.views.tourenplan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,30 +13,40 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
+import com.jalvetro.eva3vivamobilandroid.utilities.PatientPhotoHelper;
 import com.jalvetro.eva3vivamobilandroid.views.auswahllisten.Fahrzeugauswahl;
 import com.jalvetro.eva3vivamobilandroid.views.auswahllisten.Mitarbeiterauswahl;
 import com.jalvetro.eva3vivamobilandroid.views.auswahllisten.TourAuswahl;
+import com.jalvetro.eva3vivamobilandroid.views.stammdaten.kundenpatienten.KundenPatientenDetailsShow;
 
 import de.selreto.eva3mdelibandroid.R;
 
+import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Ein Besuch (TPEinzelansicht): Beginn und Ende, Leistungen, Barcodes, Wiederaufnahme, Fahrtenbuch. */
+/** Ein Besuch (TPEinzelansicht): Beginn und Ende, Leistungen, Barcodes, Wiederaufnahme, Fahrtenbuch, Patientenfoto. */
 @RunWith(RobolectricTestRunner.class)
 public class TPEinzelansichtTest extends D2Basis {
 
@@ -277,5 +288,65 @@ public class TPEinzelansichtTest extends D2Basis {
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
 		return dialog;
+	}
+
+	/** Patientenbilder werden uebermittelt, die Uebergabebuch-Zugangsdaten der Mitarbeiterin 11 sind gespeichert, der Foto-Helfer startet frisch. */
+	private void patientenbildMitUebergabebuch() {
+		einstellungen(a -> a.setPatientenbild_uebermitteln(true));
+		PreferenceManager.getDefaultSharedPreferences(context).edit()
+				.putString(context.getString(R.string.shared_preferences_key_ugbusername) + "_11", "pflege")
+				.putString(context.getString(R.string.shared_preferences_key_ugbpassword) + "_11", "Geheim123!").commit();
+		PatientPhotoHelper.patientPhotoHelper = null;
+	}
+
+	/** Hintergrundaufgaben antworten auf dem Hauptthread: warten, bis die Bedingung gilt. */
+	private void warte(java.util.function.BooleanSupplier bedingung) throws InterruptedException {
+		for (int i = 0; i < 500 && !bedingung.getAsBoolean(); i++) {
+			Thread.sleep(20);
+			idle();
+		}
+		assertTrue(bedingung.getAsBoolean());
+	}
+
+	private boolean fragtNachFoto() {
+		return context.getString(R.string.meldung_patient_foto).equals(String.valueOf(shadowOf(dialog()).getMessage()));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void patientenfotoAusDemBesuchZeigtSichBeimPatienten() throws Exception {
+		patientenbildMitUebergabebuch();
+		// Patient 1002 hat auf dem Server noch kein Bild
+		TPEinzelansicht besuch = besuch(1);
+		warte(this::fragtNachFoto);
+		ja();
+		ShadowActivity.IntentForResult kamera = shadowOf(besuch).getNextStartedActivityForResult();
+		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, kamera.intent.getAction());
+		// die Kamera legt ihr Foto dort ab, wohin der Besuch es haben will
+		Uri ziel = kamera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		try (FileOutputStream foto = new FileOutputStream(ziel.getPath())) {
+			Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, foto);
+		}
+		shadowOf(besuch).receiveResult(kamera.intent, Activity.RESULT_OK, new Intent());
+		warte(() -> !dialog().isShowing());
+
+		KundenPatientenDetailsShow patient = starte(new Intent(main, KundenPatientenDetailsShow.class).setData(bean(1002)));
+		assertNotNull(((BitmapDrawable) ((ImageView) patient.findViewById(R.id.imageViewPatient)).getDrawable()).getBitmap());
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void nachDerFotofrageWirdNachEinemNeustartNichtWiederGefragt() throws Exception {
+		patientenbildMitUebergabebuch();
+		TPEinzelansicht besuch = besuch(1);
+		warte(this::fragtNachFoto);
+		dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		besuch.finish();
+
+		// ein neuer Prozess liest die Merker aus der Datei
+		PatientPhotoHelper.patientPhotoHelper = null;
+		ShadowAlertDialog.reset();
+		besuchOeffnen(5002);
+		assertNull(dialog());
 	}
 }

@@ -18,6 +18,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.DatabaseUtils;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.widget.CheckBox;
@@ -34,6 +35,7 @@ import com.jalvetro.eva3vivamobilandroid.utilities.CommonUtils;
 import com.jalvetro.eva3vivamobilandroid.views.dialog.EvaLogin;
 import com.jalvetro.eva3vivamobilandroid.websockets.WebsocketManager;
 
+import de.jalvetro.uebergabebuchchatlibrary.db.DBHelper;
 import de.selreto.eva3mdelibandroid.R;
 
 import java.io.File;
@@ -255,5 +257,21 @@ public class UserSettingsTest {
 		abfrage.cancel();
 		ShellTestUmgebung.idle();
 		assertTrue(geschuetzt.isFinishing());
+	}
+
+	@Test
+	public void supportEinstellungenOhneAenderungLassenDasUebergabebuchStehen() throws Exception {
+		ShellTestUmgebung.kontoEinrichten(BENUTZER);
+		ShellTestUmgebung.db().execSQL("UPDATE Appsettings SET ugb_login_nach_geraet = 1");
+		UserSettingsSystemOds support = oeffne(einstellungen(startseite()), R.id.action_support, UserSettingsSystemOds.class);
+		Dialog passwort = ShadowDialog.getLatestDialog();
+		((EditText) passwort.findViewById(R.id.etext_Password)).setText("wonderlandods");
+		passwort.findViewById(R.id.buttonAnmeldenPw).performClick();
+		DBHelper.getInstance(support).getDatabase().execSQL("INSERT OR REPLACE INTO webservicelog (username) VALUES (?)", new Object[] { BENUTZER });
+
+		shadowOf(support).clickMenuItem(R.id.action_save);
+		assertEquals(support.getString(R.string.gespeichert), ShadowToast.getTextOfLatestToast());
+		assertEquals(1, DatabaseUtils.queryNumEntries(DBHelper.getInstance(support).getDatabase(), "webservicelog", "username = ?",
+				new String[] { BENUTZER }));
 	}
 }

@@ -372,7 +372,7 @@ public class VitalwerteCreateNew extends Activity implements TextWatcher, View.O
 				pdaVitalwerte.setBlutdruck_dia(Integer.valueOf(this.edText_blutdr_dia.getText().toString()));
 			}
 			if (!this.edText_bz.getText().toString().equals("")) {
-				pdaVitalwerte.setBlutzucker(Double.valueOf(this.edText_bz.getText().toString()));
+				pdaVitalwerte.setBlutzucker(Double.valueOf((this.edText_bz.getText().toString()).replace(",", ".")));
                 // The unit column is only written for server version 600 or higher; older versions
                 // get the value without a unit.
                 if (syncVersionServer >= 600){
@@ -392,7 +392,7 @@ public class VitalwerteCreateNew extends Activity implements TextWatcher, View.O
 				pdaVitalwerte.setPuls(Integer.valueOf(this.edText_puls.getText().toString()));
 			}
 			if (!this.edText_temp.getText().toString().equals("")){
-				pdaVitalwerte.setTemperatur(Double.valueOf(this.edText_temp.getText().toString()));
+				pdaVitalwerte.setTemperatur(Double.valueOf((this.edText_temp.getText().toString()).replace(",", ".")));
 			}
 			if (!edText_bemerkung.getText().toString().equals("")) {
 				pdaVitalwerte.setBemerkung(edText_bemerkung.getText().toString());

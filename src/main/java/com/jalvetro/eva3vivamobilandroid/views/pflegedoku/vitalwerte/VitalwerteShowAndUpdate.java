@@ -255,7 +255,7 @@ public class VitalwerteShowAndUpdate extends Activity {
 				pdaPdVitalwerte.setBlutdruck_dia(Integer.valueOf(edText_blutdr_dia.getText().toString()));
 		}
 		if(!edText_bz.getText().toString().equals("")){
-			pdaPdVitalwerte.setBlutzucker(Double.valueOf(edText_bz.getText().toString()));
+			pdaPdVitalwerte.setBlutzucker(Double.valueOf(edText_bz.getText().toString().replace(",", ".")));
 			// The unit is stored only for server version 600 and up, and only when a blood sugar
 			// value was entered.
 			if(syncVersionServer >= 600){
@@ -272,7 +272,7 @@ public class VitalwerteShowAndUpdate extends Activity {
 			pdaPdVitalwerte.setPuls(Integer.valueOf(edText_puls.getText().toString()));
 		}
 		if(!edText_temp.getText().toString().equals("")){
-			pdaPdVitalwerte.setTemperatur(Double.valueOf(edText_temp.getText().toString()));
+			pdaPdVitalwerte.setTemperatur(Double.valueOf(edText_temp.getText().toString().replace(",", ".")));
 		}
 		if(!edText_bemerkung.getText().toString().equals("")){
 			pdaPdVitalwerte.setBemerkung(edText_bemerkung.getText().toString());

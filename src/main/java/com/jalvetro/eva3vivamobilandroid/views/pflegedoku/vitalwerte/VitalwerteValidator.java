@@ -37,7 +37,7 @@ public class VitalwerteValidator {
 			if (eingabe.length() > 5){
 				return false;
 			}
-			Double tempval = Double.valueOf(eingabe);
+			Double tempval = Double.valueOf(eingabe.replace(",", "."));
 			if (!(tempval >= 34.0 && tempval <= 43.0)){
 				return false;
 			}
@@ -61,7 +61,7 @@ public class VitalwerteValidator {
 				if (!withinMaxNachkommastellen(eingabe,1)){
 					return false;
 				}
-				Double bzval = Double.valueOf(eingabe);
+				Double bzval = Double.valueOf(eingabe.replace(",", "."));
 				if (!(bzval >= 1.0 && bzval <= 56.0)){
 					return false;
 				}

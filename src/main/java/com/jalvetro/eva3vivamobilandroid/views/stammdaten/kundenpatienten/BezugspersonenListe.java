@@ -355,9 +355,12 @@ public class BezugspersonenListe extends EvaBaseActivity {
 	private void doRemove(final int listenPosition) {
 		PdaBeanDbAdapter pdaBeanDbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 
-		// Deletes in the database first, then removes the same position from both lists before
-		// rebuilding the list from the database.
-		pdaBeanDbAdapter.deletePdaBean((PdaBezugspersonen) beanListBezugspersonen.get(listenPosition));
+		// Deletes only this row's relation (patient, Bezugsperson, Bezugsart) in the database
+		// first, then removes the same position from both lists before rebuilding the list from
+		// the database.
+		PdaBezugspersonen bezugsperson = (PdaBezugspersonen) beanListBezugspersonen.get(listenPosition);
+		pdaBeanDbAdapter.deleteRecord("Bezugspersonen", "referenz = ? AND adressart = ? AND bezugs_referenz = ? AND bezugs_art = ?",
+				new String[] { "" + bezugsperson.getReferenz(), "" + bezugsperson.getAdressart(), "" + bezugsperson.getBezugs_referenz(), "" + bezugsperson.getBezugs_art() });
 
 		this.listItems.remove(listenPosition);
 		this.beanListBezugspersonen.remove(listenPosition);

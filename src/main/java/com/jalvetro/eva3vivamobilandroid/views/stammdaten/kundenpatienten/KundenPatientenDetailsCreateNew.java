@@ -288,7 +288,8 @@ public class KundenPatientenDetailsCreateNew extends EvaBaseActivity {
 			etext_stammdaten_kupa_pflegekasse.setText(StammdatenUtils.getKostentraegerByRef(ref_Pflegekasse, this));
 		}
 		if ((requestCode == 7) && (resultCode == Activity.RESULT_OK)) {
-			ref_Betrieb = Integer.valueOf(data.getData().getLastPathSegment());
+			// "Alle Betriebsgruppen" returns no URI: no Betrieb
+			ref_Betrieb = data.getData() == null ? 0 : Integer.valueOf(data.getData().getLastPathSegment());
 			etext_stammdaten_kupa_betrieb.setText(StammdatenUtils.getBetriebByRef(ref_Betrieb, this));
 		}
 	}

@@ -453,7 +453,8 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
 
     /**
      * Each branch also requires RESULT_OK, so a cancelled picker leaves the stored reference and
-     * the text unchanged. A successful result must carry a data URI with a numeric last segment.
+     * the text unchanged. A successful result must carry a data URI with a numeric last segment;
+     * only the Betrieb result may lack it ("Alle Betriebsgruppen"), which means no Betrieb.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -485,8 +486,7 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
         if (requestCode == Activity.RESULT_FIRST_USER + 6
                 && resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
-            String letzter_wert = uri.getLastPathSegment();
-            ref_Betrieb = Integer.valueOf(letzter_wert);
+            ref_Betrieb = uri == null ? 0 : Integer.valueOf(uri.getLastPathSegment());
             etext_stammdaten_kupa_betrieb.setText(StammdatenUtils.getBetriebByRef(ref_Betrieb, this));
         }
     }
@@ -751,8 +751,8 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
         pdaAdresse.setStrasse_1(etext_stammdaten_kupa_strasse.getText().toString());
         pdaAdresse.setPlz_1(etext_stammdaten_kupa_plz.getText().toString());
         // ref_Betrieb holds either the value loaded in fillViewItems or the last one picked in
-        // Betriebauswahl.
-        pdaAdresse.setBetrieb_referenz(ref_Betrieb);
+        // Betriebauswahl; a cleared field stores 0.
+        pdaAdresse.setBetrieb_referenz(etext_stammdaten_kupa_betrieb.getText().toString().equals("") ? 0 : ref_Betrieb);
 
         singlePdaBeanDbAdapter.updatePdaBean(pdaAdresse);
 
@@ -800,10 +800,10 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
          * AdrKunde
          */
 
-        pdaADRKunde.setArzt(ref_Arzt);
+        pdaADRKunde.setArzt(etext_stammdaten_kupa_arzt.getText().toString().equals("") ? 0 : ref_Arzt);
         pdaADRKunde.setGueltigkeit_kvk(versicherungsgueltigkeit);
-        pdaADRKunde.setKostentraeger(ref_Kostentraeger);
-        pdaADRKunde.setPflegekasse(ref_Pflegekasse);
+        pdaADRKunde.setKostentraeger(etext_stammdaten_kupa_kostentraeger.getText().toString().equals("") ? 0 : ref_Kostentraeger);
+        pdaADRKunde.setPflegekasse(etext_stammdaten_kupa_pflegekasse.getText().toString().equals("") ? 0 : ref_Pflegekasse);
         pdaADRKunde.setVersichertennummer(etext_stammdaten_kupa_versichertennr.getText().toString());
         pdaADRKunde.setVersichertenstatus(etext_stammdaten_kupa_versicherungsstatus.getText().toString());
         pdaADRKunde.setWohnungsschluessel(etext_stammdaten_kupa_schluesselnummer.getText().toString());

@@ -97,4 +97,32 @@ public class VitalwerteTest extends D2Basis {
 		synchronisiere();
 		assertTrue(serverDokument("SELECT tr_documentid FROM pdvitalwerte WHERE referenz = " + referenz).contains("<puls>76</puls>"));
 	}
+
+	@Test
+	public void dezimalkommaBeiTemperaturUndBlutzuckerInMmol() throws Exception {
+		db.getDb().execSQL("UPDATE syncparameterinfo SET value = 'true' WHERE suchname = 'PD_Alternativeinheit'");
+		TPEinzelansicht besuch = besuchOeffnen(5001);
+		menue(besuch, R.id.action_tour_vitalwerte);
+		VitalwerteAnzeige anzeige = starte(naechste(besuch, VitalwerteAnzeige.class));
+		menue(anzeige, R.id.action_new);
+		ShadowActivity.IntentForResult neu = shadowOf(anzeige).getNextStartedActivityForResult();
+		VitalwerteCreateNew erfassen = starte(neu.intent);
+		EditText temp = feld(erfassen, R.id.etext_pflegedoku_vitalwerte_temp);
+		temp.setText("37,5");
+		temp.getOnFocusChangeListener().onFocusChange(temp, false);
+		feld(erfassen, R.id.etext_pflegedoku_vitalwerte_bz).setText("5,6");
+		menue(erfassen, R.id.action_save);
+		String werte = "SELECT temperatur||'|'||blutzucker FROM pdvitalwerte WHERE patient_referenz = 1001 AND tr_tempreferenz IS NOT NULL";
+		assertEquals("37.5|5.6", text(werte));
+
+		// beim Aendern gilt das Komma ebenso
+		shadowOf(anzeige).receiveResult(neu.intent, Activity.RESULT_OK, null);
+		ListView liste = (ListView) anzeige.findViewById(R.id.listVitalwerte);
+		liste.performItemClick(liste.getAdapter().getView(0, null, liste), 0, 0);
+		VitalwerteCreateNew aendern = starte(shadowOf(anzeige).getNextStartedActivityForResult().intent);
+		feld(aendern, R.id.etext_pflegedoku_vitalwerte_temp).setText("37,8");
+		feld(aendern, R.id.etext_pflegedoku_vitalwerte_bz).setText("6,1");
+		menue(aendern, R.id.action_save);
+		assertEquals("37.8|6.1", text(werte));
+	}
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 /** J3 Patientenlisten, J4 Anzeige, J5 Bearbeiten, J6 Neuanlage und J7 Bezugspersonen eines Patienten. */
 @RunWith(RobolectricTestRunner.class)
@@ -202,5 +204,70 @@ public class KundenPatientenTest extends StammdatenTestBasis {
 		List<?> zeilen = db.fetchAllPdaBeans(new PdaBezugspersonen(), "referenz = 1002 AND bezugs_referenz = 3001");
 		assertEquals(1, zeilen.size());
 		assertEquals(Integer.valueOf(3), ((PdaBezugspersonen) zeilen.get(0)).getBezugs_art());
+
+		// "löschen" im Kontextmenue entfernt nur die gewaehlte Bezugsperson
+		listView.getOnItemLongClickListener().onItemLongClick(listView, null, 1, 1);
+		liste.onContextItemSelected(new RoboMenuItem().setTitle(liste.getString(R.string.context_menu_loeschen)));
+		assertEquals(1, listView.getCount());
+		zeilen = db.fetchAllPdaBeans(new PdaBezugspersonen(), "referenz = 1002");
+		assertEquals(1, zeilen.size());
+		assertEquals(Integer.valueOf(3002), ((PdaBezugspersonen) zeilen.get(0)).getBezugs_referenz());
+	}
+
+	private KundenPatientenDetailsShow zeigeMueller() {
+		Intent intent = new Intent(context, KundenPatientenDetailsShow.class).setData(android.net.Uri.parse("content://beans/1001"));
+		return Robolectric.buildActivity(KundenPatientenDetailsShow.class, intent).setup().get();
+	}
+
+	private KundenPatientenDetailsShowAndUpdate bearbeiteMueller() {
+		KundenPatientenDetailsShow show = zeigeMueller();
+		shadowOf(show).clickMenuItem(R.id.action_edit);
+		return naechste(show, KundenPatientenDetailsShowAndUpdate.class);
+	}
+
+	/** "Alle Betriebsgruppen" in der Betriebsauswahl kommt ohne URI zurueck: kein Betrieb. */
+	private void alleBetriebsgruppen(Activity patient) {
+		patient.findViewById(R.id.etext_stammdaten_kupa_betrieb).performClick();
+		Betriebauswahl betrieb = naechste(patient, Betriebauswahl.class);
+		shadowOf(betrieb).clickMenuItem(R.id.action_cancel);
+		ergebnis(patient, betrieb);
+		assertEquals("", ((TextView) patient.findViewById(R.id.etext_stammdaten_kupa_betrieb)).getText().toString());
+	}
+
+	@Test
+	public void alleBetriebsgruppenAlsBetriebHeisstKeinBetrieb() throws Exception {
+		KundenPatientenDetailsShowAndUpdate edit = bearbeiteMueller();
+		alleBetriebsgruppen(edit);
+		shadowOf(edit).clickMenuItem(R.id.action_save);
+		PdaAdressen adresse = new PdaAdressen();
+		adresse.setReferenz(1001);
+		adresse.setAdressart(1);
+		assertEquals(Integer.valueOf(0), lade(db, adresse).getBetrieb_referenz());
+
+		start.openStammdatenAmbulantePflege();
+		KundenPatienten_AmbulantePflege liste = naechste(start, KundenPatienten_AmbulantePflege.class);
+		shadowOf(liste).clickMenuItem(R.id.action_new);
+		alleBetriebsgruppen(naechste(liste, KundenPatientenDetailsCreateNew.class));
+	}
+
+	@Test
+	public void eMailAdresseOeffnetDieAuswahlDerMailProgramme() throws Exception {
+		db.getDb().execSQL("UPDATE AdzKontakt SET nummer = 'hans.mueller@example.de' WHERE referenz = 10010");
+		KundenPatientenDetailsShow show = zeigeMueller();
+		((LinearLayout) show.findViewById(R.id.linearLayoutTelefonnummern)).getChildAt(0).performClick();
+		Intent auswahl = shadowOf(show).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, auswahl.getAction());
+		assertEquals("hans.mueller@example.de", ((Intent) auswahl.getParcelableExtra(Intent.EXTRA_INTENT)).getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+	}
+
+	@Test
+	public void inhaltEntfernenLoeschtDenArztDesPatienten() throws Exception {
+		KundenPatientenDetailsShowAndUpdate edit = bearbeiteMueller();
+		edit.findViewById(R.id.etext_stammdaten_kupa_arzt).performLongClick();
+		edit.onContextItemSelected(new RoboMenuItem(R.id.inhaltentfernen));
+		shadowOf(edit).clickMenuItem(R.id.action_save);
+		PdaAdrKunde kunde = new PdaAdrKunde();
+		kunde.setReferenz(1001);
+		assertEquals(Integer.valueOf(0), lade(db, kunde).getArzt());
 	}
 }
