@@ -29,6 +29,7 @@ import com.jalvetro.eva3vivamobilandroid.sync.SyncLockDBHelperImpl;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.WebService;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 import com.jalvetro.eva3vivamobilandroid.utilities.LoginLogoutHelper;
+import com.jalvetro.eva3vivamobilandroid.utilities.PatientPhotoHelper;
 import com.jalvetro.eva3vivamobilandroid.utilities.SharedPreferencesHelper;
 import com.jalvetro.eva3vivamobilandroid.views.auswahllisten.Mitarbeiterauswahl;
 
@@ -102,6 +103,7 @@ public abstract class D2Basis {
 		setzeStatisch(TPEinzelansicht.class, "countListElementsOld", 0);
 		TPEinzelansicht.mTplBesuchsleistungen.clear();
 		TPEinzelansicht.mLeistungenauswahl.clear();
+		PatientPhotoHelper.patientPhotoHelper = null;
 	}
 
 	/** Aendert die Einstellungen (Datensatz 1) so, wie es die Einstellungsbildschirme tun. */

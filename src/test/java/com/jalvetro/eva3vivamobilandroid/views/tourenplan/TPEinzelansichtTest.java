@@ -290,13 +290,12 @@ public class TPEinzelansichtTest extends D2Basis {
 		return dialog;
 	}
 
-	/** Patientenbilder werden uebermittelt, die Uebergabebuch-Zugangsdaten der Mitarbeiterin 11 sind gespeichert, der Foto-Helfer startet frisch. */
+	/** Patientenbilder werden uebermittelt, die Uebergabebuch-Zugangsdaten der Mitarbeiterin 11 sind gespeichert. */
 	private void patientenbildMitUebergabebuch() {
 		einstellungen(a -> a.setPatientenbild_uebermitteln(true));
 		PreferenceManager.getDefaultSharedPreferences(context).edit()
 				.putString(context.getString(R.string.shared_preferences_key_ugbusername) + "_11", "pflege")
 				.putString(context.getString(R.string.shared_preferences_key_ugbpassword) + "_11", "Geheim123!").commit();
-		PatientPhotoHelper.patientPhotoHelper = null;
 	}
 
 	/** Hintergrundaufgaben antworten auf dem Hauptthread: warten, bis die Bedingung gilt. */
