@@ -347,7 +347,7 @@ public class PatientPhotoHelper {
 
     /** Constructor called when app starts to set up object **/
     public ArrayObject(JSONObject jsonObject, Long patientenRef) throws JSONException {
-      setAskedAlready(jsonObject.getBoolean(PatientPhotoHelper.JSON_ASKED_ALREADY));
+      setAskedAlready(false);
       setPhotoTaken(jsonObject.getBoolean(PatientPhotoHelper.JSON_PHOTO_TAKEN));
       File fotoFile = PatientPhotoHelper.getOutputMediaFile(MEDIA_TYPE_IMAGE, patientenRef);
       if (fotoFile.exists()) {

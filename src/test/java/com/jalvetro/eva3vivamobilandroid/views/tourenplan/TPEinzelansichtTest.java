@@ -2,7 +2,6 @@ package com.jalvetro.eva3vivamobilandroid.views.tourenplan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Ein Besuch (TPEinzelansicht): Beginn und Ende, Leistungen, Barcodes, Wiederaufnahme, Fahrtenbuch, Patientenfoto. */
@@ -311,9 +309,8 @@ public class TPEinzelansichtTest extends D2Basis {
 		return context.getString(R.string.meldung_patient_foto).equals(String.valueOf(shadowOf(dialog()).getMessage()));
 	}
 
-	@Test
-	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	public void patientenfotoAusDemBesuchZeigtSichBeimPatienten() throws Exception {
+	/** Im Besuch bei Patient 1002 (auf dem Server noch ohne Bild) ein Foto von 320 x 240 Punkten aufnehmen. */
+	private void fotoImBesuch() throws Exception {
 		patientenbildMitUebergabebuch();
 		// Patient 1002 hat auf dem Server noch kein Bild
 		TPEinzelansicht besuch = besuch(1);
@@ -328,24 +325,32 @@ public class TPEinzelansichtTest extends D2Basis {
 		}
 		shadowOf(besuch).receiveResult(kamera.intent, Activity.RESULT_OK, new Intent());
 		warte(() -> !dialog().isShowing());
+		besuch.finish();
+	}
 
+	private int patientenbildBreite() throws Exception {
 		KundenPatientenDetailsShow patient = starte(new Intent(main, KundenPatientenDetailsShow.class).setData(bean(1002)));
-		assertNotNull(((BitmapDrawable) ((ImageView) patient.findViewById(R.id.imageViewPatient)).getDrawable()).getBitmap());
+		return ((BitmapDrawable) ((ImageView) patient.findViewById(R.id.imageViewPatient)).getDrawable()).getBitmap().getWidth();
 	}
 
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	public void nachDerFotofrageWirdNachEinemNeustartNichtWiederGefragt() throws Exception {
-		patientenbildMitUebergabebuch();
-		TPEinzelansicht besuch = besuch(1);
-		warte(this::fragtNachFoto);
-		dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		besuch.finish();
+	public void patientenfotoAusDemBesuchZeigtSichBeimPatienten() throws Exception {
+		fotoImBesuch();
+		// bis zum Neustart zeigt sich das verkleinerte Foto, das der Besuch dem Uebergabebuch sendet
+		assertEquals(160, patientenbildBreite());
+	}
 
-		// ein neuer Prozess liest die Merker aus der Datei
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void dasFotoAusDemBesuchZeigtSichNachEinemNeustartOhneUebergabebuch() throws Exception {
+		fotoImBesuch();
+
+		// ein neuer Prozess liest Merker und Foto aus den Dateien; ohne Zugangsdaten fragt er den Chat-Server nicht
 		PatientPhotoHelper.patientPhotoHelper = null;
-		ShadowAlertDialog.reset();
-		besuchOeffnen(5002);
-		assertNull(dialog());
+		PreferenceManager.getDefaultSharedPreferences(context).edit()
+				.remove(context.getString(R.string.shared_preferences_key_ugbusername) + "_11")
+				.remove(context.getString(R.string.shared_preferences_key_ugbpassword) + "_11").commit();
+		assertEquals(320, patientenbildBreite());
 	}
 }

@@ -386,7 +386,7 @@ public class VitalwerteCreateNew extends Activity implements TextWatcher, View.O
                 }
 			}
 			if (!this.edText_gewicht.getText().toString().equals("")) {
-				pdaVitalwerte.setGewicht(Double.valueOf(this.edText_gewicht.getText().toString()));
+				pdaVitalwerte.setGewicht(Double.valueOf(this.edText_gewicht.getText().toString().replace(",", ".")));
 			}
 			if (!this.edText_puls.getText().toString().equals("")) {
 				pdaVitalwerte.setPuls(Integer.valueOf(this.edText_puls.getText().toString()));
@@ -481,7 +481,7 @@ public class VitalwerteCreateNew extends Activity implements TextWatcher, View.O
     private void calcBMI() {
         textViewBmiValue.setText("");
         if(edText_gewicht.getText() != null && !edText_gewicht.getText().toString().isEmpty() && editTextVitalKoerpergroesse.getText() != null && !editTextVitalKoerpergroesse.getText().toString().isEmpty()) {
-            double gewicht = Double.valueOf(edText_gewicht.getText().toString());
+            double gewicht = Double.valueOf(edText_gewicht.getText().toString().replace(",", "."));
             double koerpergroesse = Integer.valueOf(editTextVitalKoerpergroesse.getText().toString()) / 100.0;
             double bmi = gewicht / (koerpergroesse * koerpergroesse);
             textViewBmiValue.setText(String.format("%.2f", bmi));

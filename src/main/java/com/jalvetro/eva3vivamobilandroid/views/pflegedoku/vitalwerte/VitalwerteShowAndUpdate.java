@@ -266,7 +266,7 @@ public class VitalwerteShowAndUpdate extends Activity {
 			}
 		}
 		if(!edText_gewicht.getText().toString().equals("")){
-			pdaPdVitalwerte.setGewicht(Double.valueOf(edText_gewicht.getText().toString()));
+			pdaPdVitalwerte.setGewicht(Double.valueOf(edText_gewicht.getText().toString().replace(",", ".")));
 		}
 		if(!edText_puls.getText().toString().equals("")){
 			pdaPdVitalwerte.setPuls(Integer.valueOf(edText_puls.getText().toString()));

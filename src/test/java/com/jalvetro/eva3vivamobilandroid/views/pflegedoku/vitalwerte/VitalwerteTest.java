@@ -111,9 +111,12 @@ public class VitalwerteTest extends D2Basis {
 		temp.setText("37,5");
 		temp.getOnFocusChangeListener().onFocusChange(temp, false);
 		feld(erfassen, R.id.etext_pflegedoku_vitalwerte_bz).setText("5,6");
+		feld(erfassen, R.id.editTextVitalKoerpergroesse).setText("170");
+		feld(erfassen, R.id.etext_pflegedoku_vitalwerte_gewicht).setText("72,5");
+		assertTrue(((TextView) erfassen.findViewById(R.id.textViewBmiValue)).getText().toString().matches("25[.,]09"));
 		menue(erfassen, R.id.action_save);
-		String werte = "SELECT temperatur||'|'||blutzucker FROM pdvitalwerte WHERE patient_referenz = 1001 AND tr_tempreferenz IS NOT NULL";
-		assertEquals("37.5|5.6", text(werte));
+		String werte = "SELECT temperatur||'|'||blutzucker||'|'||gewicht FROM pdvitalwerte WHERE patient_referenz = 1001 AND tr_tempreferenz IS NOT NULL";
+		assertEquals("37.5|5.6|72.5", text(werte));
 
 		// beim Aendern gilt das Komma ebenso
 		shadowOf(anzeige).receiveResult(neu.intent, Activity.RESULT_OK, null);
@@ -122,7 +125,8 @@ public class VitalwerteTest extends D2Basis {
 		VitalwerteCreateNew aendern = starte(shadowOf(anzeige).getNextStartedActivityForResult().intent);
 		feld(aendern, R.id.etext_pflegedoku_vitalwerte_temp).setText("37,8");
 		feld(aendern, R.id.etext_pflegedoku_vitalwerte_bz).setText("6,1");
+		feld(aendern, R.id.etext_pflegedoku_vitalwerte_gewicht).setText("70,5");
 		menue(aendern, R.id.action_save);
-		assertEquals("37.8|6.1", text(werte));
+		assertEquals("37.8|6.1|70.5", text(werte));
 	}
 }
