@@ -388,6 +388,12 @@ public class VitalwerteCreateNew extends Activity implements TextWatcher, View.O
 			if (!this.edText_gewicht.getText().toString().equals("")) {
 				pdaVitalwerte.setGewicht(Double.valueOf(this.edText_gewicht.getText().toString().replace(",", ".")));
 			}
+			if (!this.editTextVitalKoerpergroesse.getText().toString().equals("")) {
+				pdaVitalwerte.setKoerpergroesse(Integer.valueOf(this.editTextVitalKoerpergroesse.getText().toString()));
+			}
+			if (!this.textViewBmiValue.getText().toString().equals("")) {
+				pdaVitalwerte.setBmi(Double.valueOf(this.textViewBmiValue.getText().toString().replace(",", ".")));
+			}
 			if (!this.edText_puls.getText().toString().equals("")) {
 				pdaVitalwerte.setPuls(Integer.valueOf(this.edText_puls.getText().toString()));
 			}

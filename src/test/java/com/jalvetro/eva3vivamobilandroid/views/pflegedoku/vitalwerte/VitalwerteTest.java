@@ -128,5 +128,6 @@ public class VitalwerteTest extends D2Basis {
 		feld(aendern, R.id.etext_pflegedoku_vitalwerte_gewicht).setText("70,5");
 		menue(aendern, R.id.action_save);
 		assertEquals("37.8|6.1|70.5", text(werte));
+		assertEquals("24.39", text("SELECT bmi FROM pdvitalwerte WHERE patient_referenz = 1001 AND tr_tempreferenz IS NOT NULL"));
 	}
 }
