@@ -265,6 +265,14 @@ public class XmlExportieren {
 				}
 			};
 			dbExportierenThread.start();
+			try {
+				dbExportierenThread.join();
+			} catch (InterruptedException e) {
+				SyncLogger.getLogger().logp(Level.SEVERE, this.getClass().getName(),
+						"exportToServer()", "dbExportierenThread fehler", e);
+				e.printStackTrace();
+				Thread.currentThread().interrupt();
+			}
 			okay = errorProtocol.isExportOk();
 		}
 		return okay;
