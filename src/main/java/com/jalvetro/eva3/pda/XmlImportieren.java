@@ -179,7 +179,8 @@ public class XmlImportieren {
                     }
                 }
             }
-        } while ((count < 0) && !evaSyncStatus.isStopSync() && !userIsLocked);
+        } while ((count < 0) && !evaSyncStatus.isStopSync() && !userIsLocked
+                && !Thread.currentThread().isInterrupted());
         return count;
     }
 
@@ -194,6 +195,7 @@ public class XmlImportieren {
             } catch (InterruptedException e) {
                 e.printStackTrace();
                 Thread.currentThread().interrupt();
+                return;
             }
         } while (millis > 0 && !evaSyncStatus.isStopSync());
     }
