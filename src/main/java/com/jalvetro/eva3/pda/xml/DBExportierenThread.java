@@ -62,6 +62,7 @@ public class DBExportierenThread implements Runnable {
 				dbExportieren.writeDocumentIdToDb(document, evaSyncStatus.isMainserver(), true);
 			}
 		} catch (Exception e) {
+			exported = false;
 			SyncLogger.getLogger().logp(Level.SEVERE, getClass().getName(), "run()",
 					"Export fehlgeschlagen! " + document.getDocumentType() + " " + document.getLabel(), e);
 		} finally {
