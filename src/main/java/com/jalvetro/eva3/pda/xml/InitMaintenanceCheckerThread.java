@@ -36,6 +36,7 @@ public class InitMaintenanceCheckerThread extends Thread
                     SyncLogger.getLogger().logp(Level.SEVERE, this.getClass().getName(), "run()", "Thread sleep Fehler!", ex);
                     ex.printStackTrace();
                     Thread.currentThread().interrupt();
+                    return;
                 }
             }
             evaSyncStatus.setMaintenance(isMaintenance());
