@@ -76,6 +76,8 @@ public class XmlDownload {
 				e.printStackTrace();
 				SyncLogger.getLogger().logp(java.util.logging.Level.SEVERE, this.getClass().getName(),
 						"setDownloaded()","Thread sleep error!", e);
+				Thread.currentThread().interrupt();
+				break;
 			}
 
 			/*
