@@ -43,7 +43,7 @@ public class XmlSendThread extends Thread{
 	private SyncWebServiceBasic syncWebServiceBasic;
 	private XmlConverter xmlConverter;
 	private Map<String, Document> documents;
-	private boolean run;
+	private volatile boolean run;
 	private boolean okay;
 
 	public XmlSendThread(DocumentTypes documentTypes, 
