@@ -49,8 +49,9 @@ public class ConcurrentLimitedHashMap extends ConcurrentHashMap<String, Document
 					e.printStackTrace();
 					SyncLogger.getLogger().logp(Level.SEVERE, getClass().getName(), "put()", 
 							"Thread sleep error!", e);
-					Thread.currentThread().interrupt();
 				}
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		return super.put(key, value);
