@@ -175,7 +175,6 @@ public class DocumentTypes06 extends DocumentTypesBasic {
         additionalBeans = new ArrayList<IPdaBean>();
         if (iPadVuv) {
             additionalBeans.add(instancePdaAdressen);
-            additionalBeans.add(new PdaAdzKontakt());
             additionalBeans.add(instancePdaBezugspersonen);
             additionalBeans.add(instancePdaAdzKontakt);
             additionalBeans.add(instancePdaAdrBezugsperson);
