@@ -127,6 +127,7 @@ public abstract class RoleManager {
 								"Thread sleep Fehler!", e);
 						e.printStackTrace();
 						Thread.currentThread().interrupt();
+						break;
 					}
 				} else {
 					break;
