@@ -15,6 +15,7 @@ import com.jalvetro.eva3.pda.xml.sql.GlobalBeanHelper;
 import com.jalvetro.eva3.pda.xml.util.DocumentType;
 import com.jalvetro.eva3.pda.xml.util.DocumentTypes;
 import com.jalvetro.eva3.pda.xml.util.DocumentTypes08;
+import com.jalvetro.eva3.pda.xml.util.XsdLoader;
 import com.jalvetro.eva3.sync.webservice.xml.beans.Document;
 import com.jalvetro.eva3.sync.webservice.xml.beans.IMainBean;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfTour;
@@ -89,6 +90,11 @@ public class XmlImportierenTest {
 		DocumentTypes teil = new DocumentTypes08(true, online(7, "InfTour"), apk);
 		assertEquals(Collections.singleton("InfTour"), teil.getDocumentTypes().keySet());
 		assertEquals(1, teil.getDocumentTypes().get("InfTour").getVersion());
+	}
+
+	@Test
+	public void xsdsWerdenAusDemOrdnerImKlassenpfadGeladen() {
+		assertEquals(Integer.valueOf(1), new XsdLoader(0).loadAllXsds(null).get("InfTour").firstKey());
 	}
 
 	@Test

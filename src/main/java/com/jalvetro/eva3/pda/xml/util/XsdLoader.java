@@ -136,7 +136,10 @@ public class XsdLoader {
             }
             if (urlCon == null) {
                 // Suchen ein Resource im "system classpath".
-                url = ClassLoader.getSystemResource(packagePath + XSD_VALID);
+                URL systemUrl = ClassLoader.getSystemResource(packagePath + XSD_VALID);
+                if (systemUrl != null) {
+                    url = systemUrl;
+                }
                 try {
                     urlCon = url.openConnection();
                 } catch (IOException e) {
@@ -188,7 +191,7 @@ public class XsdLoader {
                         if (uriDir.endsWith(File.separator)) {
                             uriDir = uriDir.substring(0, (uriDir.length() - 1));
                         }
-                        if (uriDir.startsWith(File.separator)) {
+                        if (uriDir.startsWith(File.separator) && File.separatorChar == '\\') {
                             uriDir = uriDir.substring(1);
                         }
                         // Reads the xsds from the source tree instead of the compiled output
@@ -224,11 +227,13 @@ public class XsdLoader {
                         } else {
                             dir = new File(path);
                             File[] listFiles = dir.listFiles();
+                            if (listFiles == null) {
+                                listFiles = new File[0];
+                            }
                             for (File file : listFiles) {
                                 String fileName = file.getName();
-                                // Every plain file passes this test whatever its extension;
-                                // directories pass only when named like an xsd.
-                                if (!file.isDirectory() || fileName.endsWith(EXTENSION)) {
+                                // Only plain files named like an xsd pass this test.
+                                if (!file.isDirectory() && fileName.endsWith(EXTENSION)) {
                                     int dash = fileName.indexOf('-');
                                     int point = fileName.indexOf('.', dash);
                                     if (dash == -1 || point == -1) {
@@ -387,6 +392,12 @@ public class XsdLoader {
         } catch (IOException e) {
             // A read error yields null, which callers log as a missing xsd.
             content = null;
+        } finally {
+            try {
+                bufferReader.close();
+            } catch (IOException e) {
+                SyncLogger.getLogger().logp(Level.SEVERE, XsdLoader.class.getName(), "loadFromInputStream()", "Close Problem!", e);
+            }
         }
         return content;
     }
