@@ -87,6 +87,8 @@ public class IDokumentXsdLoader {
 				docType = IDokumentTypes.getDocumentFilename(docType);
 			}
 			url = cl.getResource(XSD_PACKAGE + "/" + docType);
+		}
+		if (url != null) {
 			try {
 				conn = url.openConnection();
 			} catch (IOException e) {
@@ -95,6 +97,11 @@ public class IDokumentXsdLoader {
 		}
 			if(conn == null) {
 				url = ClassLoader.getSystemResource(XSD_PACKAGE + "/" + docType);
+				if (url == null) {
+					SyncLogger.getLogger().logp(Level.SEVERE, IDokumentXsdLoader.class.getName(),
+							"loadAllXsds()", "XSD: " + docType + " konnte nicht gefunden werden!");
+					return;
+				}
 				try {
 					conn = url.openConnection();
 				} catch (IOException e) {
@@ -148,6 +155,9 @@ public class IDokumentXsdLoader {
 					p1 = p1.replace(File.separator + "bin" + File.separator, File.separator + "src" + File.separator);
 					File root = new File(p1);
 					File[] files = root.listFiles();
+					if (files == null) {
+						files = root.isFile() ? new File[] { root } : new File[0];
+					}
 					String name = null;
 					for (final File f : files) {
 						name = f.getName();
@@ -180,10 +190,10 @@ public class IDokumentXsdLoader {
 				name = je.getName();
 				if (!je.isDirectory() && name.endsWith(XSD_EXTENSION) && name.contains(XSD_PACKAGE)
 						&& name.contains(IDOKUMENT)) {
-					// 47 is the length of XSD_PACKAGE (46 chars) plus the following "/". So
+					// The length of XSD_PACKAGE plus the following "/" is cut off. So
 					// "com/jalvetro/eva3/sync/webservice/xml/xsd/idokument/Patient.xsd" yields
 					// "Patient.xsd". This holds only for entries whose names start with that path.
-					String docType = name.substring(47);
+					String docType = name.substring(XSD_PACKAGE.length() + 1);
 					
 					String content = null;
 					try {
@@ -259,6 +269,12 @@ public class IDokumentXsdLoader {
 			content = temp.toString();
 		} catch (IOException e) {
 			content = null;
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return content;
 	}
