@@ -149,6 +149,9 @@ public class WebService implements SyncWebService, IDokumentSyncWebService {
                 result = true;
             }
         } catch (Exception e) {
+            errorCode = 1;
+            errorText = "Das Dokument konnte nicht ersetzt werden! id: " + docType;
+            result = false;
             logger.logp(java.util.logging.Level.SEVERE, getClass().getName(),
                     "overrideDocumentByte()", "Das Dokument konnte nicht überschrieben werden! id: " + docType, e);
         }
@@ -441,6 +444,7 @@ public class WebService implements SyncWebService, IDokumentSyncWebService {
                             "putAndValidateDocument()", errorText);
                     return null;
                 } else {
+                    errorCode = 0;
                     return r;
                 }
             } else {
