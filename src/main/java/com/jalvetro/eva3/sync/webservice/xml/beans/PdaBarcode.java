@@ -161,25 +161,25 @@ public class PdaBarcode implements IPdaBean, IMainBean {
     private Integer art;
 
     public boolean isArbeitsanfang() {
-        // art is an Integer that is unboxed for this comparison, so this throws
-        // NullPointerException while art is null. The other four checks behave the same way.
-        return art == ARBEITSSANFANG;
+        // art is an Integer that may be null; a null art makes this check return false.
+        // The other four checks behave the same way.
+        return art != null && art == ARBEITSSANFANG;
     }
 
     public boolean isBesuchsanfang() {
-        return art == BESUCHSANFANG;
+        return art != null && art == BESUCHSANFANG;
     }
 
     public boolean isBesuchsende() {
-        return art == BESUCHSENDE;
+        return art != null && art == BESUCHSENDE;
     }
 
     public boolean isLeistung() {
-        return art == LEISTUNG;
+        return art != null && art == LEISTUNG;
     }
 
     public boolean isArbeitsende() {
-        return art == ARBEITSENDE;
+        return art != null && art == ARBEITSENDE;
     }
 
     // ---------------------------------------------------------------------------------------------
