@@ -108,10 +108,9 @@ public class PdaBezugspersonenX implements IPdaBean, IMainBean {
         // Capacity 1 matches the at most one entry added below.
         List<IPdaBean> li = new ArrayList<IPdaBean>(1);
         // Nur die erste Unter-Bean...
-        if(pdaBezugspersonenList!=null) {
-            // Only the first entry is returned, even when the list holds several. A non-null but
-            // empty list makes get(0) throw IndexOutOfBoundsException, so the list must be null or
-            // non-empty.
+        if(pdaBezugspersonenList!=null && !pdaBezugspersonenList.isEmpty()) {
+            // Only the first entry is returned, even when the list holds several. A null or empty
+            // list adds nothing.
             li.add(pdaBezugspersonenList.get(0));
         }
         return li;
