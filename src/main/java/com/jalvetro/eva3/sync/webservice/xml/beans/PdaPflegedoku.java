@@ -57,14 +57,13 @@ public class PdaPflegedoku implements IPdaBean, IMainBean {
   }
   
   /**
-   * Always reports the status as false; the stored value is available via
-   * isStatus().
+   * Gets the stored status; same value as isStatus().
    * 
-   * @return false
+   * @return the status
    */
   @Override
   public boolean getStatus() {
-    return false;
+    return this.status;
   }
   
   /**
