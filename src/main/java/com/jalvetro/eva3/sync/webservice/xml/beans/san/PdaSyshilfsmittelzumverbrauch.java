@@ -18,7 +18,7 @@ public class PdaSyshilfsmittelzumverbrauch implements IPdaBean, IMainBean {
   private String tr_tempreferenz;
 
   public boolean getStatus() {
-    return status;
+    return Boolean.TRUE.equals(status);
   }
 
   public void setStatus(boolean status) {
