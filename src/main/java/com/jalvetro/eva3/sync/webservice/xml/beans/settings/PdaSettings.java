@@ -4,6 +4,7 @@ import com.jalvetro.eva3.pda.xml.util.RoleRightBasis;
 import com.jalvetro.eva3.sync.webservice.xml.beans.IMainBean;
 import com.jalvetro.eva3.sync.webservice.xml.beans.IPdaBean;
 
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public class PdaSettings implements IMainBean {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((pdaAppSettingList == null) ? 0 : pdaAppSettingList.hashCode());
+		result = prime * result + ((pdaAppSettingList == null) ? 0 : new HashSet<>(pdaAppSettingList).hashCode());
 		return result;
 	}
 
@@ -69,19 +70,21 @@ public class PdaSettings implements IMainBean {
 				return false;
 		} else if (!pdaAppSettingList.equals(other.pdaAppSettingList)) {
 			// containsAll ignores counts, so [a, a, b] and [a, b] also count as equal here.
-			return other.pdaAppSettingList != null && pdaAppSettingList.containsAll(other.pdaAppSettingList)
-					&& other.pdaAppSettingList.containsAll(pdaAppSettingList);
+			if (other.pdaAppSettingList == null || !pdaAppSettingList.containsAll(other.pdaAppSettingList)
+					|| !other.pdaAppSettingList.containsAll(pdaAppSettingList))
+				return false;
 		}
 
 		if (pdaNummernKreisList == null) {
 			if (other.pdaNummernKreisList != null)
 				return false;
 		} else if (!pdaNummernKreisList.equals(other.pdaNummernKreisList)) {
-			return other.pdaNummernKreisList != null && pdaNummernKreisList.containsAll(other.pdaNummernKreisList)
-					&& other.pdaNummernKreisList.containsAll(pdaNummernKreisList);
+			if (other.pdaNummernKreisList == null || !pdaNummernKreisList.containsAll(other.pdaNummernKreisList)
+					|| !other.pdaNummernKreisList.containsAll(pdaNummernKreisList))
+				return false;
 		}
 
-		// Reached only when both lists matched element by element or were both null.
+		// Reached only when both lists matched, ignoring order, or were both null.
 		return status == other.status;
 	}
 
