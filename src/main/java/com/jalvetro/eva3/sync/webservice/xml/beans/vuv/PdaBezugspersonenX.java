@@ -99,9 +99,12 @@ public class PdaBezugspersonenX implements IPdaBean, IMainBean {
 
 	@Override
 	public List<IPdaBean> takeAllSubBeans() {
-		// Same result as takeDocumentIdBeans, so list elements after the first are not in the
-		// sub-bean list either.
-		return takeDocumentIdBeans();
+		// Every list element is a sub-bean. A null list yields an empty list, never null.
+		List<IPdaBean> retval = new ArrayList<IPdaBean>();
+		if (this.pdaBezugspersonenList != null) {
+			retval.addAll(this.pdaBezugspersonenList);
+		}
+		return retval;
 	}
 
 	@Override
