@@ -535,6 +535,15 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 						}
 					});
 				} catch (Exception e) {
+					Logger.getLogger("global").log(Level.SEVERE,
+							"Fehler beim Ausführen von resetDocuments()", e);
+					runOnUiThread(new Runnable() {
+						public void run() {
+							progressDialog.dismiss();
+							Toast.makeText(Eva3VivaMobil.this,
+									getString(R.string.fehler), Toast.LENGTH_LONG).show();
+						}
+					});
 				}
 			}
 		});
@@ -568,10 +577,15 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 		Cursor tourenCursor = db.rawQuery(sql);
 		if (tourenCursor == null)
 			return null;
-		if (!tourenCursor.moveToFirst()) {
-			return null;
+		String dateString;
+		try {
+			if (!tourenCursor.moveToFirst()) {
+				return null;
+			}
+			dateString = tourenCursor.getString(0);
+		} finally {
+			tourenCursor.close();
 		}
-		String dateString = tourenCursor.getString(0);
 		if (dateString == null)
 			return null;
 		Date date = SQLHelper.convertDate(dateString);
@@ -993,8 +1007,10 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 						updateLocal = true;
 					}
 					if (updateLocal) {
-						appsettingsBean.setRef_bereich_von(_referenzBereichVon);
-						appsettingsBean.setRef_bereich_bis(_referenzBereichBis);
+						if (_referenzBereichVon != null)
+							appsettingsBean.setRef_bereich_von(_referenzBereichVon);
+						if (_referenzBereichBis != null)
+							appsettingsBean.setRef_bereich_bis(_referenzBereichBis);
 						dbAdapter.updatePdaBean(appsettingsBean);
 					}
 				}
@@ -1597,6 +1613,11 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 		// running visit ends it. Scanning another patient asks before starting a new one.
 		if (art.equalsIgnoreCase("2")) { // Besuchsanfang
 			final String patientenref = scanResult.substring(1);
+			if (!isGueltigeReferenz(patientenref)) {
+				showMessage(getString(R.string.barcodescan),
+						getString(R.string.barcode_ungueltig));
+				return;
+			}
 			{
 				if (appContext.get("loggedUserName") == null) {
 					showMessage(getString(R.string.achtung),
@@ -1783,6 +1804,15 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 
 		return;
 
+	}
+
+	private boolean isGueltigeReferenz(final String referenz) {
+		try {
+			Integer.valueOf(referenz);
+			return true;
+		} catch (Exception e) {
+			return false;
+		}
 	}
 
 	/**
@@ -2180,6 +2210,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 
 		if (termin != null) {
 			if (termin.getAdressen_referenz() != null
+					&& isGueltigeReferenz(patientenref)
 					&& termin.getAdressen_referenz().intValue() == Integer
 					.valueOf(patientenref).intValue())
 				openTourenplanEinzelansicht(termin, 3);
@@ -2836,9 +2867,19 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 		} else {
 			// Scanning one's own code while logged in ends working time instead of starting it.
 			if (LoginLogoutHelper.isLoggedIn()) {
-				if (Integer.valueOf(
-						appContext.get("loggedUserRef").toString()).intValue() == Integer
-						.valueOf(scanMitarbeiterRef).intValue()) {
+				boolean gleicherMitarbeiter;
+				try {
+					gleicherMitarbeiter = Integer.valueOf(
+							appContext.get("loggedUserRef").toString()).intValue() == Integer
+							.valueOf(scanMitarbeiterRef).intValue();
+				} catch (Exception ex) {
+					Logger.getLogger("global").log(Level.SEVERE,
+							"doArbeitsanfang()", ex);
+					showMessage(getString(R.string.achtung),
+							getString(R.string.ungueltige_mitarbeiternummer));
+					return;
+				}
+				if (gleicherMitarbeiter) {
 					doArbeitsende(scanMitarbeiterRef);
 					return;
 				} else {
@@ -3877,11 +3918,19 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 			PdaBeanDbAdapter dbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 
 			Cursor versionJournalCursor = dbAdapter.rawQuery("SELECT * from versionupdatelogger where referenz = 1");
-			if (versionJournalCursor != null && versionJournalCursor.moveToFirst() && versionJournalCursor.getCount() > 0)
+			try
 			{
-				String lastSavedAppVersion = versionJournalCursor.getString(versionJournalCursor.getColumnIndex("neuappVersion"));
-				if (lastSavedAppVersion == null || !lastSavedAppVersion.equals(currAppVersion))
-					dbAdapter.execSQL("UPDATE versionupdatelogger SET altappversion = '" + lastSavedAppVersion + "', neuappversion = '" + currAppVersion + "' where referenz = 1");
+				if (versionJournalCursor != null && versionJournalCursor.moveToFirst() && versionJournalCursor.getCount() > 0)
+				{
+					String lastSavedAppVersion = versionJournalCursor.getString(versionJournalCursor.getColumnIndex("neuappVersion"));
+					if (lastSavedAppVersion == null || !lastSavedAppVersion.equals(currAppVersion))
+						dbAdapter.execSQL("UPDATE versionupdatelogger SET altappversion = '" + lastSavedAppVersion + "', neuappversion = '" + currAppVersion + "' where referenz = 1");
+				}
+			}
+			finally
+			{
+				if (versionJournalCursor != null)
+					versionJournalCursor.close();
 			}
 		}
 		catch (Exception ex)

@@ -227,6 +227,18 @@ public class StartseiteTest {
 	}
 
 	@Test
+	public void barcodeMitBuchstabenInDerReferenzWirdAlsUngueltigGemeldet() throws Exception {
+		Eva3VivaMobil e3 = startseite().get();
+		scanne(e3, "10004711");
+
+		scanne(e3, "2000ABCD");
+		assertEquals(e3.getString(R.string.barcode_ungueltig), letzteMeldung());
+		scanne(e3, "1000ABCD");
+		assertEquals(e3.getString(R.string.ungueltige_mitarbeiternummer), letzteMeldung());
+		assertTrue(LoginLogoutHelper.isLoggedIn());
+	}
+
+	@Test
 	public void appPasswortWirdBeimStartAbgefragt() throws Exception {
 		ShellTestUmgebung.db().execSQL("UPDATE Usersettings SET apppassword = 'Geheim12'");
 		ActivityController<Eva3VivaMobil> controller = startseite();
