@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
+import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -171,12 +172,29 @@ public class SplashActivity extends Activity implements Runnable {
 	public void run() {
 		try {
 			// Getting the adapter instance opens or updates the database on this thread.
-			// Exceptions are swallowed so navigation still happens.
+			// On an exception the error is logged and shown, then the app closes.
 			synchronized (thread) {
 				// Datenbank öffnen bzw. aktualisieren
 				SinglePdaBeanDbAdapter.getInstance(this);
 			}
 		} catch (Exception e) {
+			Log.e("SplashActivity", "Datenbank konnte nicht geöffnet werden", e);
+			AppContext.getInstance().remove("DB_UPDATE_HANDLER");
+			handler.post(new Runnable() {
+				@Override
+				public void run() {
+					new AlertDialog.Builder(SplashActivity.this)
+							.setTitle(getString(R.string.achtung))
+							.setMessage("Die Datenbank konnte nicht geöffnet werden.")
+							.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
+								@Override
+								public void onClick(DialogInterface dialog, int whichButton) {
+									finish();
+								}
+							}).show();
+				}
+			});
+			return;
 		}
 		// The splash screen closes next; later upgrades (support settings) report to no screen.
 		AppContext.getInstance().remove("DB_UPDATE_HANDLER");
