@@ -850,14 +850,21 @@ public class DbCreator {
 
 				if ( neusetzen ) {
 					// The old table is renamed away first so createTableFromBean can reuse the
-					// original name. Then the rows are copied and the old copy is dropped. SELECT
-					// * copies by column position, so the old and new tables need the same column
-					// count and order.
+					// original name. Then the rows are copied and the old copy is dropped. The
+					// copy names each column, so the column order of the old table does not matter.
 					updateDb.add( "ALTER TABLE " + tableName + " RENAME TO " + tableName + "1;" );
 
 					updateDb.add( createTableFromBean( beanObject ) );
 
-					updateDb.add( "INSERT INTO " + tableName + " SELECT * FROM " + tableName + "1;" );
+					final StringBuilder colums = new StringBuilder( "_id, " );
+
+					for ( String column : BeanHelper.getColumnsAndTypesFromBean( beanObject ).keySet() ) {
+						colums.append( column ).append( ", " );
+					}
+
+					colums.append( "online, tr_documentid" );
+
+					updateDb.add( "INSERT INTO " + tableName + " (" + colums + ") SELECT " + colums + " FROM " + tableName + "1;" );
 					updateDb.add( "DROP TABLE " + tableName + "1;" );
 				}
 			}

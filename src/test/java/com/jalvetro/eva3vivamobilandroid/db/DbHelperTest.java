@@ -78,6 +78,27 @@ public class DbHelperTest {
 		assertEquals(1, count(db, "versionupdatelogger WHERE altdbversion = '60' AND neudbversion = '61'"));
 	}
 
+	@Test
+	public void geaenderterSpaltentypBehaeltDieWerteInIhrenSpalten() {
+		SQLiteOpenHelper alt = new SQLiteOpenHelper(context, DbHelper.DATABASE_NAME, null, 60) {
+			@Override
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL("create table appsettings (_id integer primary key autoincrement, referenz integer, auto_sync text, online integer, tr_documentid text)");
+				db.execSQL("ALTER TABLE appsettings ADD COLUMN adr_ambulant integer");
+				db.execSQL("INSERT INTO appsettings (referenz, auto_sync, tr_documentid, adr_ambulant) VALUES (1, 1, 'D1', 1)");
+			}
+
+			@Override
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+			}
+		};
+		alt.getWritableDatabase();
+		alt.close();
+
+		SQLiteDatabase db = SinglePdaBeanDbAdapter.getInstance(context).getDb();
+		assertEquals(1, count(db, "appsettings WHERE referenz = 1 AND auto_sync = 1 AND adr_ambulant = 1 AND tr_documentid = 'D1'"));
+	}
+
 	private static int count(SQLiteDatabase db, String fromWhere) {
 		try (Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM " + fromWhere, null)) {
 			assertNotNull(cursor);
