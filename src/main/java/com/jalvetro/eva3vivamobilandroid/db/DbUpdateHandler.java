@@ -28,21 +28,24 @@ public class DbUpdateHandler extends Handler
 	{
 		if (msg == null) return;
 		
+		SplashActivity activity = splashActivity.get();
+		if (activity == null) return;
+		
 		if (msg.what == MSG_SET_MAX)
 		{
-			splashActivity.get().setProgressBarMax(msg.arg1);
+			activity.setProgressBarMax(msg.arg1);
 		}
 		else if (msg.what == MSG_SET_PROGRESS_COUNT)
 		{
-			splashActivity.get().setProgressBarProgress(msg.arg1);
+			activity.setProgressBarProgress(msg.arg1);
 		}
 		else if (msg.what == MSG_SET_INFO)
 		{
-			splashActivity.get().setProgressBarInfo(msg.getData().getString(MSG_INFOTEXT));
+			activity.setProgressBarInfo(msg.getData().getString(MSG_INFOTEXT));
 		}
 		else if (msg.what == MSG_SET_VISIBILITY)
 		{
-			splashActivity.get().setUpdateFieldsVisibility(msg.arg1);
+			activity.setUpdateFieldsVisibility(msg.arg1);
 		}
 	}
 }
