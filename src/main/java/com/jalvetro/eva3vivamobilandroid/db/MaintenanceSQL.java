@@ -154,6 +154,10 @@ public class MaintenanceSQL {
 			Logger.getLogger("global").log(Level.SEVERE, "SQL konnte nicht empfangen werden!", e);
 			e.printStackTrace();
 		}
+		finally
+		{
+			conn.disconnect();
+		}
 	}
 	
 	private boolean execSQL(String sql)
@@ -260,6 +264,10 @@ public class MaintenanceSQL {
 			Logger.getLogger("global").log(Level.SEVERE, "Es konnte nicht festgestellt werden, ob Wartungsbefehle vorliegen!", e);
 			Toast.makeText(ctx, ctx.getResources().getString(R.string.error_wartungsbefehle_ermitteln), Toast.LENGTH_LONG).show();
 			return false;
+		}
+		finally
+		{
+			conn.disconnect();
 		}
 	
 		return false;
