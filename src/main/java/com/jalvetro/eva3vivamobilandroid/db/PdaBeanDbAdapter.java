@@ -424,7 +424,6 @@ public class PdaBeanDbAdapter extends DbAdapter {
 				} else {
 					String tmpColValue = colObj
 							.toString();
-					tmpColValue = tmpColValue.replace("'", "''");
 					clause.addValue(tmpColValue);
 					where.append(" AND ");
 					where.append(keyColum);
@@ -464,7 +463,6 @@ public class PdaBeanDbAdapter extends DbAdapter {
 				} else {
 					String tmpColValue = colObj
 							.toString();
-					tmpColValue = tmpColValue.replace("'", "''");
 					clause.addValue(tmpColValue);
 					if(firstElement) {
 						firstElement = false;
