@@ -41,7 +41,7 @@ public class PdaBeanSQLAdapter {
 			String position, String positionstext) {
 		// Only single quotes are escaped. Percent and underscore in the arguments still act as
 		// LIKE wildcards, and a null argument becomes the text null inside the pattern.
-		String query = "SELECT infpreisliste.referenz, preislistenpositiong1.position, " +
+		String query = "SELECT infpreisliste.kuerzel, preislistenpositiong1.position, " +
 				"preislistenpositiong1.Positionstext, infpreisliste.gueltigkeit " +
 				" FROM infpreisliste INNER JOIN preislistenpositiong1 ON infpreisliste.referenz = preislistenpositiong1.referenz " +
 				"where infpreisliste.kuerzel like '%" + escapeSql(kuerzel) + "%' and " +
