@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 
 public class SinglePdaBeanDbAdapter {
 
-    private static PdaBeanDbAdapter instance;
+    private static volatile PdaBeanDbAdapter instance;
 
     /**
      * Liefert die einzige Instanz der Klasse PdaBeanDbAdapter.
