@@ -164,6 +164,7 @@ public class DocumentCleanup
 		
 		if (!cursor.moveToFirst())
 		{
+			cursor.close();
 			// Keine Dokumente zu loeschen?
 			// Wir sind trotzdem fertig.
 			return true;
@@ -172,6 +173,7 @@ public class DocumentCleanup
 		// Each processed queue row adds one to the progress, so progress reaches anzahl once every
 		// row has been handled.
 		int anzahl = cursor.getInt(0);
+		cursor.close();
 
 		progressItem.setMax(anzahl);
 		progressItem.setMaxPuffer(anzahl);
