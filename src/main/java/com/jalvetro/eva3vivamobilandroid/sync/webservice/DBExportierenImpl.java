@@ -140,7 +140,7 @@ public class DBExportierenImpl implements DBExportieren {
 	    	ContentValues cv2 = BeanHelper.getValuesFromBean(pdaBean);
 	        WhereClause whereClause = pdi.createWhere(tabellenname, pdaBean.getReferenz(), cv2,
 	                null);
-	        keyColumnStringBuilder = whereClause.getWhereAsStringBuilder();
+	        keyColumnStringBuilder.append(whereClause.getWhereAsStringBuilder());
 	        for (String value : whereClause.getValues()) {
 				keyColumnStringBuilder.append(value);
 				keyColumnStringBuilder.append("+");
