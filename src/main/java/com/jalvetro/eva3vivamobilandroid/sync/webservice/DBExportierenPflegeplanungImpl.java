@@ -113,6 +113,7 @@ public class DBExportierenPflegeplanungImpl extends DBExportierenBasic implement
 				while(mC.moveToNext()) {
 					PdaPdVitalwerte ret = new PdaPdVitalwerte();
 					if(!BeanHelper.fillPdaBean(ret, mC)) {
+						sda.closeCursor(mC);
 						return null;
 					}
 					
@@ -182,6 +183,7 @@ public class DBExportierenPflegeplanungImpl extends DBExportierenBasic implement
 				while(mC.moveToNext()) {
 					PdaPdVitalwerte ret = new PdaPdVitalwerte();
 					if(!BeanHelper.fillPdaBean(ret, mC)) {
+						sda.closeCursor(mC);
 						return null;
 					}
 					
@@ -205,6 +207,7 @@ public class DBExportierenPflegeplanungImpl extends DBExportierenBasic implement
 				while(mC.moveToNext()) {
 					PdaPdBlutzucker ret = new PdaPdBlutzucker();
 					if(!BeanHelper.fillPdaBean(ret, mC)) {
+						sda.closeCursor(mC);
 						return null;
 					}
 					
@@ -228,6 +231,7 @@ public class DBExportierenPflegeplanungImpl extends DBExportierenBasic implement
 				while(mC.moveToNext()) {
 					PdaPdBilanz ret = new PdaPdBilanz();
 					if(!BeanHelper.fillPdaBean(ret, mC)) {
+						sda.closeCursor(mC);
 						return null;
 					}
 					
