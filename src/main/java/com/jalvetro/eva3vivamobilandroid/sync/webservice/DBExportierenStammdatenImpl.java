@@ -286,7 +286,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     // A failed fill ends the whole export with null, not just this record.
                     // Documents put into the shared map for earlier keys stay in it.
                     if (!BeanHelper.fillPdaBean(o, cursorMain))
-                        return null;
+                        return closeAndFail(db, cursorMain, null);
                     // The timestamp starts with the main row's tr_geaendert. Each detail row below
                     // is passed through newestTimestamp with the running value, so the document
                     // carries the newest change found across all its tables.
@@ -302,7 +302,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     if (cursorDetail.moveToNext()) {
                         o2 = new PdaAdrKunde();
                         if (!BeanHelper.fillPdaBean(o2, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o2.getTr_geaendert(),
                                 timestamp);
                         kundenadresse.setPdaAdrKunde(o2);
@@ -315,7 +315,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o3 = new PdaAdzKontakt();
                         if (!BeanHelper.fillPdaBean(o3, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o3.getTr_geaendert(), timestamp);
                         o3List.add(o3);
                     }
@@ -331,7 +331,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o4 = new PdaAdzBankverbindung();
                         if (!BeanHelper.fillPdaBean(o4, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o4.getTr_geaendert(), timestamp);
                         o4List.add(o4);
                     }
@@ -347,7 +347,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o5 = new PdaAdrKunPs();
                         if (!BeanHelper.fillPdaBean(o5, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o5.getTr_geaendert(), timestamp);
                         kundenadresse.setPdaAdrKunPs(o5);
                     }
@@ -359,7 +359,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o6x = new PdaAdzAbrechnungsbedingungen();
                         if (!BeanHelper.fillPdaBean(o6x, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o6x.getTr_geaendert(), timestamp);
                         o6List.add(o6x);
                     }
@@ -373,7 +373,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o7 = new PdaAdzWerbung();
                         if (!BeanHelper.fillPdaBean(o7, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o7.getTr_geaendert(), timestamp);
                         o7List.add(o7);
                     }
@@ -386,7 +386,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o8 = new PdaAdrPflegeleistungenZuweisung();
                         if (!BeanHelper.fillPdaBean(o8, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o8.getTr_geaendert(), timestamp);
                         kundenadresse.setPdaAdrPflegeleistungenZuweisung(o8);
                     }
@@ -397,7 +397,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o9 = new PdaAdzGerichtAnordnung();
                         if (!BeanHelper.fillPdaBean(o9, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o9.getTr_geaendert(), timestamp);
                         kundenadresse.setPdaAdzGerichtAnordnung(o9);
                     }
@@ -409,7 +409,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o10x = new PdaMitRestriktionen();
                         if (!BeanHelper.fillPdaBean(o10x, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o10x.getTr_geaendert(), timestamp);
                         kundenadresse.setPdaMitRestriktionen(o10x);
                     }
@@ -495,7 +495,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                 if (found) {
                     o = new PdaAdressen();
                     if (!BeanHelper.fillPdaBean(o, cursorMain))
-                        return null;
+                        return closeAndFail(db, cursorMain, null);
 
                     timestamp = SQLHelper.newestTimestamp(o.getTr_geaendert(), null);
                     x.setReferenz(o.getReferenz());
@@ -507,7 +507,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     if (cursorDetail.moveToNext()) {
                         o2 = new PdaAdrKostentraeger();
                         if (!BeanHelper.fillPdaBean(o2, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o2.getTr_geaendert(), timestamp);
                         x.setPdaAdrKostentraeger(o2);
                     }
@@ -519,7 +519,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o3 = new PdaAdzKontakt();
                         if (!BeanHelper.fillPdaBean(o3, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o3.getTr_geaendert(), timestamp);
                         o3List.add(o3);
                     }
@@ -533,7 +533,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o4 = new PdaAdzBankverbindung();
                         if (!BeanHelper.fillPdaBean(o4, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o4.getTr_geaendert(), timestamp);
                         o4List.add(o4);
                     }
@@ -547,7 +547,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o5 = new PdaAdzWerbung();
                         if (!BeanHelper.fillPdaBean(o5, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o5.getTr_geaendert(), timestamp);
                         o5List.add(o5);
                     }
@@ -629,7 +629,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                 if (found) {
                     o = new PdaAdressen();
                     if (!BeanHelper.fillPdaBean(o, cursorMain))
-                        return null;
+                        return closeAndFail(db, cursorMain, null);
                     timestamp = SQLHelper.newestTimestamp(o.getTr_geaendert(), null);
                     x.setReferenz(o.getReferenz());
                     x.setTr_tempreferenz(o.getTr_tempreferenz());
@@ -640,7 +640,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     if (cursorDetail.moveToNext()) {
                         o2 = new PdaAdrArzt();
                         if (!BeanHelper.fillPdaBean(o2, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o2.getTr_geaendert(), timestamp);
                         x.setPdaAdrArzt(o2);
                     }
@@ -652,7 +652,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o3 = new PdaAdzKontakt();
                         if (!BeanHelper.fillPdaBean(o3, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o3.getTr_geaendert(), timestamp);
                         o3List.add(o3);
                     }
@@ -668,7 +668,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o4 = new PdaAdzBankverbindung();
                         if (!BeanHelper.fillPdaBean(o4, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o4.getTr_geaendert(), timestamp);
                         o4List.add(o4);
                     }
@@ -682,7 +682,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o5 = new PdaAdzWerbung();
                         if (!BeanHelper.fillPdaBean(o5, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o5.getTr_geaendert(), timestamp);
                         o5List.add(o5);
                     }
@@ -761,7 +761,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                 if (found) {
                     o = new PdaAdressen();
                     if (!BeanHelper.fillPdaBean(o, cursorMain))
-                        return null;
+                        return closeAndFail(db, cursorMain, null);
 
                     timestamp = SQLHelper.newestTimestamp(o.getTr_geaendert(), null);
                     x.setReferenz(o.getReferenz());
@@ -773,7 +773,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     if (cursorDetail.moveToNext()) {
                         o2 = new PdaAdrBezugsperson();
                         if (!BeanHelper.fillPdaBean(o2, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o2.getTr_geaendert(), timestamp);
                         x.setPdaAdrBezugsperson(o2);
                     }
@@ -785,7 +785,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o3 = new PdaAdzKontakt();
                         if (!BeanHelper.fillPdaBean(o3, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o3.getTr_geaendert(), timestamp);
                         o3List.add(o3);
                     }
@@ -799,7 +799,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o4 = new PdaAdzBankverbindung();
                         if (!BeanHelper.fillPdaBean(o4, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o4.getTr_geaendert(), timestamp);
                         o4List.add(o4);
                     }
@@ -813,7 +813,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                     while (cursorDetail.moveToNext()) {
                         o5 = new PdaAdzWerbung();
                         if (!BeanHelper.fillPdaBean(o5, cursorDetail))
-                            return null;
+                            return closeAndFail(db, cursorMain, cursorDetail);
                         timestamp = SQLHelper.newestTimestamp(o5.getTr_geaendert(), timestamp);
                         o5List.add(o5);
                     }
@@ -878,7 +878,7 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
                 while (cursorMain.moveToNext()) {
                     o2 = new PdaBezugspersonen();
                     if (!BeanHelper.fillPdaBean(o2, cursorMain))
-                        return null;
+                        return closeAndFail(db, cursorMain, null);
                     timestamp = SQLHelper.newestTimestamp(o2.getTr_geaendert(), timestamp);
                     bezugspersonenList.add(o2);
 
@@ -929,6 +929,13 @@ public class DBExportierenStammdatenImpl extends DBExportierenBasic
 
     @Override
     public Set<List<Object>> getAllActiveDocuments(IMainBean bean) {
+        return null;
+    }
+
+    private Map<String, Document> closeAndFail(PdaBeanDbAdapter db, Cursor main, Cursor detail) {
+        if (detail != null)
+            db.closeCursor(detail);
+        db.closeCursor(main);
         return null;
     }
 
