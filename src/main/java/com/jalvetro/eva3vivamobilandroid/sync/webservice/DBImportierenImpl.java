@@ -544,6 +544,8 @@ public class DBImportierenImpl implements DBImportieren {
 
 			sb.append(")");
 		}
+		if (pdaTplBesuchsleistungenList.isEmpty())
+			sb.append("1 = 1");
 		sb.append(")");
 
 		PdaBeanDbAdapter db = SinglePdaBeanDbAdapter.getInstance(context);
