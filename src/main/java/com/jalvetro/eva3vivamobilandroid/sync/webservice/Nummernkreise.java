@@ -210,18 +210,19 @@ public class Nummernkreise {
         if(username!=null && !username.isEmpty()) {
             // Null here means no server document was parsed, so a new one is created instead of
             // overwritten.
+            boolean stored=true;
             if(appSettingsOnline==null){
                 // anlegen
-                putDocument("AppSettings", byteContainer, username);
+                stored=putDocument("AppSettings", byteContainer, username)!=null;
             }else{
                 // vergleichen und wenn geändert dann überschreiben
                 if(!appSettings.getMainBean().equals(appSettingsOnline.getMainBean())){
-                    overrideDocument(byteContainer, username);
+                    stored=overrideDocument(byteContainer, username);
                 }
             }
-            // Reported as success whenever a username exists, regardless of whether putDocument or
-            // overrideDocument got through.
-            success=true;
+            // Reported as success only when putDocument or overrideDocument got through, or when
+            // the server document already matched.
+            success=stored;
         }
         return success;
     }
