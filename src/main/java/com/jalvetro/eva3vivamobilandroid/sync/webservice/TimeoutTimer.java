@@ -13,6 +13,7 @@ public class TimeoutTimer  {
     //Timeout nach 3 Minuten
     private static final long TIMEOUT = 180000;
     private TimerTask task = null;
+    private Timer timer = null;
 
     /**
      * TimeoutTimer zur Fehlerbehandlung im SOAP Webservice
@@ -25,8 +26,8 @@ public class TimeoutTimer  {
                 androidHttpTransport.reset();
             }
         };
-        // Each instance starts its own Timer thread; cancel() stops only the task, not the Timer.
-        Timer timer = new Timer();
+        // Each instance starts its own Timer thread; cancel() stops the task and the Timer.
+        this.timer = new Timer();
         timer.schedule(task, TIMEOUT);
     }
 
@@ -40,12 +41,13 @@ public class TimeoutTimer  {
                 androidHttpTransport.reset();
             }
         };
-        Timer timer = new Timer();
+        this.timer = new Timer();
         timer.schedule(task, timeout);
     }
 
 
     public void cancel() {
         task.cancel();
+        timer.cancel();
     }
 }
