@@ -857,6 +857,7 @@ public class WebService implements SyncWebServiceBasic {
 				if (documentTypeMap.containsKey(documentTypName)) {
 					if (documentTypeMap.get(documentTypName).getVersion() <= version) {
 						documenttype = new DocumentType();
+						documenttype.setDocumentType(documentTypName);
 						documenttype.setVersion(version);
 						documentTypeMap.put(documentTypName, documenttype);
 					}
