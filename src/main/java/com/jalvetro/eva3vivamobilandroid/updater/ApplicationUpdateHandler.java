@@ -89,7 +89,7 @@ public class ApplicationUpdateHandler {
 		try {
 			c = (HttpURLConnection) u.openConnection();
 			c.setRequestMethod("GET");
-			c.setDoOutput(true);
+			c.setDoOutput(false);
 			c.connect();
 		} catch (IOException e) {
 			Logger.getLogger("global").log(Level.SEVERE,"Es konnte keine Verbindung hergestellt werden! "+u,e);
@@ -136,6 +136,22 @@ public class ApplicationUpdateHandler {
 			Logger.getLogger("global").log(Level.SEVERE,"Datei konnte nicht gespeichert werden! "+savePath,e);
 			e.printStackTrace();
 			return null;
+		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			c.disconnect();
 		}
 	}
 
