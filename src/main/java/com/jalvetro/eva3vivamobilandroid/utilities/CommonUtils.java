@@ -138,7 +138,7 @@ public class CommonUtils {
 			 char c=quelle.charAt(i);
 			 int l2 = trennzeichen.length();
 			 for (int i2 = 0; i2<l2; i2++){
-				 if (c == trennzeichen.charAt(i2) || i==(l-1)){
+				 if (c == trennzeichen.charAt(i2)){
 					 alleStrings.add(helper);
 					 helper="";
 					 treffer=true;
@@ -153,6 +153,9 @@ public class CommonUtils {
 			 }
 		 }
 		 
+		 if (helper.length() > 0){
+			 alleStrings.add(helper);
+		 }
 		 return alleStrings.toArray(new String[0]);
 		
 	}
@@ -224,7 +227,7 @@ public class CommonUtils {
 			String arbeitsbeginn = getLastArbeitsbeginnFromDB(referenz, tr_tempref, mitarbeiter, context);
 			bean.setArbeitsbeginn(arbeitsbeginn);
 		} else {
-			bean.setArbeitsbeginn(String.valueOf(loggedInTime));
+			bean.setArbeitsbeginn(loggedInTime != null ? String.valueOf(loggedInTime) : null);
 		}
 		
 		PdaBeanDbAdapter beanAdapter = SinglePdaBeanDbAdapter.getInstance(context);
@@ -356,7 +359,8 @@ public class CommonUtils {
 		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		if(cm != null)
 			try {
-				return cm.getActiveNetworkInfo().getType();
+				NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+				return activeNetwork != null ? activeNetwork.getType() : -1;
 			} catch (SecurityException e) {
 				e.printStackTrace();
 			}
@@ -580,7 +584,7 @@ public class CommonUtils {
 
 	public static void callPhonenumber(final String phonenumber, final Activity sourceActivity) {
 		AlertDialog.Builder dialog = new AlertDialog.Builder(sourceActivity);
-		dialog.setMessage(sourceActivity.getString(R.string.bestaetigung));
+		dialog.setTitle(sourceActivity.getString(R.string.bestaetigung));
 		dialog.setMessage(String.format(sourceActivity.getString(R.string.bestaetigung_anruf), phonenumber));
 		dialog.setPositiveButton(sourceActivity.getString(R.string.ja), new DialogInterface.OnClickListener() {
 			
@@ -669,6 +673,9 @@ public class CommonUtils {
 
 
 		Date dateOfBirth = SQLHelper.convertDate(birthday);
+		if (dateOfBirth == null) {
+			return false;
+		}
 
 		Calendar c = Calendar.getInstance();
 		c.setTime(dateOfBirth);
@@ -853,7 +860,7 @@ public class CommonUtils {
 	 */
 	public static Integer getServerSyncVersion(Context context) {
 		if (!CommonUtils.isInternetAvailable(context)) {
-			Toast.makeText(context, context.getString(R.string.no_internet), Toast.LENGTH_LONG);
+			Toast.makeText(context, context.getString(R.string.no_internet), Toast.LENGTH_LONG).show();
 			return null;
 		}
 		String username = (String)AppContext.getInstance().get("username");
