@@ -129,13 +129,19 @@ public class DbUtils {
 			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyBytes, "AES"));
 
 			OutputStream fosIV = new FileOutputStream(getIV_FILE(context));
-			fosIV.write(cipher.getIV());
-			fosIV.close();
+			try {
+				fosIV.write(cipher.getIV());
+			} finally {
+				fosIV.close();
+			}
 
 			OutputStream os = new FileOutputStream(getENC_FILE(context));
 			ZipOutputStream zip = new ZipOutputStream(new BufferedOutputStream(new CipherOutputStream(os, cipher), 16384));
-			addToZip(zip, context.getDatabasePath(DbHelper.DATABASE_NAME));
-			zip.close();
+			try {
+				addToZip(zip, context.getDatabasePath(DbHelper.DATABASE_NAME));
+			} finally {
+				zip.close();
+			}
 		} catch (Exception e) {
 			Logger.getLogger("global").log(Level.SEVERE, "DbUtils.createDbAsZipFile()", e);
 		}
@@ -149,12 +155,15 @@ public class DbUtils {
 		try {
 			File[] files = CommonUtils.getSdCardPath(context).listFiles(new DBFilenameFilter());
 			ZipOutputStream zip = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(getMAIL_ZIP_FILE(context)), 16384));
-			if (files != null) {
-				for (File file : files) {
-					addToZip(zip, file);
+			try {
+				if (files != null) {
+					for (File file : files) {
+						addToZip(zip, file);
+					}
 				}
+			} finally {
+				zip.close();
 			}
-			zip.close();
 		} catch (Exception e) {
 			Logger.getLogger("global").log(Level.SEVERE, "DbUtils.doZipMailDB()", e);
 		}
@@ -164,12 +173,15 @@ public class DbUtils {
 	public static void addToZip(ZipOutputStream zip, File file) throws java.io.IOException {
 		byte[] buffer = new byte[BUFFER];
 		BufferedInputStream origin = new BufferedInputStream(new FileInputStream(file), BUFFER);
-		zip.putNextEntry(new ZipEntry(file.getName()));
-		int count;
-		while ((count = origin.read(buffer, 0, BUFFER)) != -1) {
-			zip.write(buffer, 0, count);
+		try {
+			zip.putNextEntry(new ZipEntry(file.getName()));
+			int count;
+			while ((count = origin.read(buffer, 0, BUFFER)) != -1) {
+				zip.write(buffer, 0, count);
+			}
+		} finally {
+			origin.close();
 		}
-		origin.close();
 	}
 
 	/**
@@ -186,14 +198,20 @@ public class DbUtils {
 			String url = downloadPath.substring(0, downloadPath.lastIndexOf('/') + 1)
 					+ URLEncoder.encode(username, "UTF-8") + "/" + DbHelper.DATABASE_NAME;
 			InputStream is = new URL(url).openStream();
-			OutputStream os = new FileOutputStream(new File(CommonUtils.getSdCardPath(context), DbHelper.DATABASE_NAME));
-			byte[] buffer = new byte[BUFFER];
-			int len;
-			while ((len = is.read(buffer)) != -1) {
-				os.write(buffer, 0, len);
+			try {
+				OutputStream os = new FileOutputStream(new File(CommonUtils.getSdCardPath(context), DbHelper.DATABASE_NAME));
+				try {
+					byte[] buffer = new byte[BUFFER];
+					int len;
+					while ((len = is.read(buffer)) != -1) {
+						os.write(buffer, 0, len);
+					}
+				} finally {
+					os.close();
+				}
+			} finally {
+				is.close();
 			}
-			os.close();
-			is.close();
 		} catch (Exception e) {
 			Logger.getLogger("global").log(Level.SEVERE, "DbUtils.downloadTestDb()", e);
 		}
