@@ -260,8 +260,9 @@ public class PatientPhotoHelper {
           patientPhotoHelperList.get(key).isPhotoTaken());
       jsonArray.put(jsonObject);
     }
+    FileOutputStream fileOutputStream = null;
     try {
-      FileOutputStream fileOutputStream =
+      fileOutputStream =
           context
               .openFileOutput(PatientPhotoHelper.ArrayObject.FILENAME, Context.MODE_PRIVATE);
       ObjectOutputStream oos = new ObjectOutputStream(fileOutputStream);
@@ -269,6 +270,13 @@ public class PatientPhotoHelper {
       oos.close();
     } catch (Exception e) {
       Logger.getLogger("global").log(Level.SEVERE, "PatientPhotoHelper.saveData()", e);
+    } finally {
+      if (fileOutputStream != null) {
+        try {
+          fileOutputStream.close();
+        } catch (Exception e) {
+        }
+      }
     }
   }
 
@@ -284,8 +292,9 @@ public class PatientPhotoHelper {
       return;
     }
     JSONArray jsonArray;
+    FileInputStream fileInputStream = null;
     try {
-      FileInputStream fileInputStream = context.openFileInput(ArrayObject.FILENAME);
+      fileInputStream = context.openFileInput(ArrayObject.FILENAME);
       ObjectInputStream ois = new ObjectInputStream(fileInputStream);
       String jsonArrayString = (String) ois.readObject();
       jsonArray = new JSONArray(jsonArrayString);
@@ -293,6 +302,13 @@ public class PatientPhotoHelper {
     } catch (Exception e) {
       Logger.getLogger("global").log(Level.SEVERE, "PatientPhotoHelper.loadData()", e);
       return;
+    } finally {
+      if (fileInputStream != null) {
+        try {
+          fileInputStream.close();
+        } catch (Exception e) {
+        }
+      }
     }
     for (int i = 0; i < jsonArray.length(); i++) {
       JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -306,7 +322,11 @@ public class PatientPhotoHelper {
     if (null == patientenRef) {
       return null;
     }
-    return Uri.fromFile(getOutputMediaFile(type, patientenRef));
+    File mediaFile = getOutputMediaFile(type, patientenRef);
+    if (null == mediaFile) {
+      return null;
+    }
+    return Uri.fromFile(mediaFile);
   }
 
   /** Create a File for saving an image or video */
@@ -350,7 +370,7 @@ public class PatientPhotoHelper {
       setAskedAlready(false);
       setPhotoTaken(jsonObject.getBoolean(PatientPhotoHelper.JSON_PHOTO_TAKEN));
       File fotoFile = PatientPhotoHelper.getOutputMediaFile(MEDIA_TYPE_IMAGE, patientenRef);
-      if (fotoFile.exists()) {
+      if (fotoFile != null && fotoFile.exists()) {
         setFoto(AndroidUtil.getBytesFromJpeg(fotoFile.getPath()));
       }
     }
