@@ -151,12 +151,15 @@ public class Leistungenauswahl extends EvaBaseListActivity {
                 "where referenz = " + preislisten_ref +
                 " and status = 0";
 
+        Cursor previousCursor = leistungenCursor;
         leistungenCursor = dbAdapter.rawQuery(query);
 
         setListAdapter(sc = new SimpleCursorAdapter(this,
                 android.R.layout.simple_list_item_multiple_choice, leistungenCursor,
                 new String[]{"positionstext"}, new int[]{android.R.id.text1}));
         ;
+        if (previousCursor != null && !previousCursor.isClosed())
+            previousCursor.close();
 
         // Kept so the filter can close this cursor once it has produced a replacement.
         oldCursor = sc.getCursor();
@@ -268,6 +271,8 @@ public class Leistungenauswahl extends EvaBaseListActivity {
 
         spinnerKuerzel.setAdapter(simpleCursorAdapter);
         simpleCursorAdapter.setDropDownViewResource(R.layout.listactivity_item);
+        if (cursor != null)
+            cursor.close();
     }
 
     /**
@@ -661,7 +666,8 @@ public class Leistungenauswahl extends EvaBaseListActivity {
             String query = "select _id, status, positionstext, referenz, position from preislistenpositiong1 "
                     + "where positionstext like '"
                     + searchString
-                    + "' and referenz =" + preislisten_ref;
+                    + "' and referenz =" + preislisten_ref
+                    + " and status = 0";
 
             Cursor cursor = dbAdapter.rawQuery(query);
             startManagingCursor(cursor);
