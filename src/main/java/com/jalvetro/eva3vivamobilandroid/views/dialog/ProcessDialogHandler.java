@@ -48,6 +48,8 @@ public class ProcessDialogHandler extends Handler {
 
 	public void handleMessage(Message msg) {
 		ProgressDialogAbort pda = pd.get();
+		if (pda == null)
+			return;
 		if (msg.what == 2) {
 
 			String text = CommonUtils.pullMessageTextFrom(msg);
@@ -69,7 +71,7 @@ public class ProcessDialogHandler extends Handler {
 			}
 			// The completion info appears only when the web service error code is not 1. Error
 			// code 1 is reported later, by the end-of-sync branch.
-			if (text.equals("Synchronisation abgeschlossen")&& (WebService.getInstance().getErrorCode() != 1)) {
+			if ("Synchronisation abgeschlossen".equals(text)&& (WebService.getInstance().getErrorCode() != 1)) {
 				showInformation(pda.getContext(), text);
 			}
 		} else if (msg.what == 3) {
