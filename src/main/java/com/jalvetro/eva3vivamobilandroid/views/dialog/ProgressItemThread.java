@@ -17,7 +17,7 @@ public class ProgressItemThread extends Thread {
 	private EvaSyncStatus evaSyncStatus;
 	private ProgressItem progressItem;
 	/**
-	 * Static, so it survives between syncs. A new run reports only when progress exceeds the last
+	 * Static, so it survives between syncs. A new run reports only when progress differs from the last
 	 * value seen, or is 0.
 	 */
 	private static int progress_mem;
@@ -37,7 +37,7 @@ public class ProgressItemThread extends Thread {
 			int progress = progressItem.getProgress();
 			
 			// Progress 0 is always posted, so a restarted phase resets the bar.
-			if ((progress > progress_mem)|| (progress == 0)) {
+			if ((progress != progress_mem)|| (progress == 0)) {
 				String text = progressItem.getText();
 				if (text.contains("Importieren Teil"))
 					text = text.replace("Importieren", "Importiere");
