@@ -59,6 +59,7 @@ public class UgbLoginDialog extends Activity{
 			mdeMitarbeiterRef = "";
 		}
 
+		preferences_suffix = "";
 		if (!mdeMitarbeiterRef.equals(""))  {
 			
 			preferences_suffix = "_" + mdeMitarbeiterRef;
