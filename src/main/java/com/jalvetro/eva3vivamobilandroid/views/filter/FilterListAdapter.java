@@ -85,7 +85,7 @@ public class FilterListAdapter extends BaseAdapter implements Filterable {
 		}
 
         // Selected index: set background color of the matching list entry
-        if( this._selectedIndex != -1 && position == this._selectedIndex ) {
+        if( this._selectedIndex != -1 && this._selectedIndex < unfilteredList.size() && filteredList.get(position) == unfilteredList.get(this._selectedIndex) ) {
             view.setBackgroundColor( this.context.getResources().getColor(R.color.listItemSelectedBackground) );
         }
         else {
