@@ -411,6 +411,8 @@ public class Pflegedoku extends Activity {
 
 		this.optionsMenu = menu;
 
+		setLoginStatus(LoginLogoutHelper.isLoggedIn());
+
 		return true;
 
 	}
@@ -453,8 +455,8 @@ public class Pflegedoku extends Activity {
 	}
 
 	/**
-	 * Has no effect until onCreateOptionsMenu has stored the menu; the items then keep the
-	 * visibility set in the menu resource.
+	 * Has no effect until onCreateOptionsMenu has stored the menu; onCreateOptionsMenu then
+	 * applies the current login state.
 	 */
 	private void setLoginStatus(boolean loggedIn) {
 
