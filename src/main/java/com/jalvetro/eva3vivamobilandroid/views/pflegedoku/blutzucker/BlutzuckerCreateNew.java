@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TimePicker;
+import android.widget.Toast;
 
 import com.jalvetro.eva3.sync.webservice.xml.beans.IPdaBean;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfInsulinarten;
@@ -186,18 +187,17 @@ public class BlutzuckerCreateNew extends Activity implements AdapterView.OnItemS
     }
 
     /**
-     * A dataSaved value of true updates the row that currently holds the highest referenz, so the
-     * first save must have created that row and no other row may have taken a higher referenz
-     * since then. A value of false inserts a new row with referenz = highest + 1.
+     * A dataSaved value of true updates the row that the first save on this screen created.
+     * A value of false inserts a new row with referenz = highest + 1.
      */
     private void putDataToDb(boolean dataSaved) {
         PdaBeanDbAdapter pdaDb = SinglePdaBeanDbAdapter.getInstance(this);
 
         if (dataSaved) {
-            // The bean is only a type marker for the lookup. The record is then reloaded by
+            // The referenz is taken from the record this screen created. The record is then reloaded by
             // referenz so that fields set at creation (patient, user, status) are kept, and only
             // the form fields are overwritten.
-            int findLastReferenz = pdaDb.findLastReferenz(pdaBlutzucker);
+            int findLastReferenz = pdaBlutzucker.getReferenz();
             pdaBlutzucker = new PdaPdBlutzucker();
             pdaBlutzucker.setReferenz(findLastReferenz);
             pdaDb.fetchPdaBean(pdaBlutzucker);
@@ -206,12 +206,12 @@ public class BlutzuckerCreateNew extends Activity implements AdapterView.OnItemS
             // An empty field is stored as 0. Text that is not a number makes Double.valueOf throw
             // a NumberFormatException, which is not caught here.
             if (!edText_bz.getText().toString().equalsIgnoreCase("")) {
-                pdaBlutzucker.setBlutzuckerwert(Double.valueOf(edText_bz.getText().toString()));
+                pdaBlutzucker.setBlutzuckerwert(Double.valueOf(edText_bz.getText().toString().replace(",", ".")));
             } else {
                 pdaBlutzucker.setBlutzuckerwert(0d);
             }
             if(!edText_ie.getText().toString().equalsIgnoreCase("")) {
-                pdaBlutzucker.setInsulineinheit(Double.valueOf(edText_ie.getText().toString()));
+                pdaBlutzucker.setInsulineinheit(Double.valueOf(edText_ie.getText().toString().replace(",", ".")));
             } else {
                 pdaBlutzucker.setInsulineinheit(0d);
             }
@@ -236,7 +236,7 @@ public class BlutzuckerCreateNew extends Activity implements AdapterView.OnItemS
             // Otherwise toString or Integer.valueOf throws.
             pdaBlutzucker.setBenutzer_referenz(Integer.valueOf(appContext.get("loggedUserRef").toString()));
             if (!edText_bz.getText().toString().equalsIgnoreCase("")) {
-                pdaBlutzucker.setBlutzuckerwert(Double.valueOf(edText_bz.getText().toString()));
+                pdaBlutzucker.setBlutzuckerwert(Double.valueOf(edText_bz.getText().toString().replace(",", ".")));
             } else {
                 pdaBlutzucker.setBlutzuckerwert(0d);
             }
@@ -244,7 +244,7 @@ public class BlutzuckerCreateNew extends Activity implements AdapterView.OnItemS
             int selectedItemPosition = spinner_ia.getSelectedItemPosition();
             pdaBlutzucker.setInsulinart(spinnerSparseArray.get(selectedItemPosition).getReferenz());
             if(!edText_ie.getText().toString().equalsIgnoreCase("")) {
-                pdaBlutzucker.setInsulineinheit(Double.valueOf(edText_ie.getText().toString()));
+                pdaBlutzucker.setInsulineinheit(Double.valueOf(edText_ie.getText().toString().replace(",", ".")));
             } else {
                 pdaBlutzucker.setInsulineinheit(0d);
             }
@@ -324,11 +324,15 @@ public class BlutzuckerCreateNew extends Activity implements AdapterView.OnItemS
         }else if (itemId == R.id.action_save) {
             // The first save creates the record and sets the flag. Every later save on this screen
             // updates that same record instead of inserting a duplicate.
-            if (dataSaved) {
-                putDataToDb(true);
-            } else {
-                putDataToDb(false);
-                dataSaved = true;
+            try {
+                if (dataSaved) {
+                    putDataToDb(true);
+                } else {
+                    putDataToDb(false);
+                    dataSaved = true;
+                }
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Bitte gültige Zahlenwerte eingeben", Toast.LENGTH_SHORT).show();
             }
             return true;
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -75,5 +76,23 @@ public class BlutzuckerTest extends D2Basis {
 		anzeige.onContextItemSelected(new RoboMenuItem(R.id.listBlutzucker).setTitle(".. löschen"));
 		assertEquals(0, zahl("SELECT COUNT(*) FROM pdblutzucker"));
 		assertEquals(0, liste.getAdapter().getCount());
+	}
+
+	@Test
+	public void dezimalkommaUndZweiterEintragZwischenDenSpeicherungen() throws Exception {
+		TPEinzelansicht besuch = besuchOeffnen(5001);
+		menue(besuch, R.id.action_tour_blutzucker);
+		BlutzuckerAnzeige anzeige = starte(naechste(besuch, BlutzuckerAnzeige.class));
+		menue(anzeige, R.id.action_new);
+		Intent neu = shadowOf(anzeige).getNextStartedActivityForResult().intent;
+		BlutzuckerCreateNew erster = starte(neu);
+		setze(erster, R.id.etext_pflegedoku_blutzucker_bz, "5,6");
+		menue(erster, R.id.action_save);
+		BlutzuckerCreateNew zweiter = starte(neu);
+		setze(zweiter, R.id.etext_pflegedoku_blutzucker_bz, "120");
+		menue(zweiter, R.id.action_save);
+		setze(erster, R.id.etext_pflegedoku_blutzucker_ie, "2,5");
+		menue(erster, R.id.action_save);
+		assertEquals("5.6|2.5,120.0|0.0", text("SELECT GROUP_CONCAT(blutzuckerwert||'|'||insulineinheit) FROM (SELECT * FROM pdblutzucker ORDER BY referenz)"));
 	}
 }
