@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TimePicker;
+import android.widget.Toast;
 
 import com.jalvetro.eva3.sync.webservice.xml.beans.IPdaBean;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfInsulinarten;
@@ -122,10 +123,10 @@ public class BlutzuckerShowAndUpdate extends Activity implements AdapterView.OnI
 		fillViewItems();
 		setListener();
 		
-		// These overwrite datum and zeit with the current moment after the record has been shown.
-		// Saving without using a picker therefore stores now, not the loaded date and time.
-		datum = (Date) calendar.getTime();
-		zeit  = (Date) calendar.getTime();
+		// datum and zeit default to the current moment only when the record has none. Otherwise
+		// they stay null until a picker is used, so saving keeps the loaded date and time.
+		datum = pdaPdBlutzucker.getDatum() == null ? (Date) calendar.getTime() : null;
+		zeit  = pdaPdBlutzucker.getUhrzeit() == null ? (Date) calendar.getTime() : null;
 	}
 
 	
@@ -276,8 +277,8 @@ public class BlutzuckerShowAndUpdate extends Activity implements AdapterView.OnI
 		spinner_ia.setAdapter(dataAdapter);
 
 		// Set selction
-		if ( pPdaPdBlutzucker.getBlutzuckerwert() == null || pPdaPdBlutzucker.getBlutzuckerwert() == 0 )
-			spinner_ia.setSelection( 0 ); // kein Blutzuckerwert, dann keine Auswahl
+		if ( pPdaPdBlutzucker.getInsulinart() == null )
+			spinner_ia.setSelection( 0 ); // keine Insulinart, dann keine Auswahl
 		else
 		{
 			// Selction from Referenz
@@ -300,20 +301,27 @@ public class BlutzuckerShowAndUpdate extends Activity implements AdapterView.OnI
 	{
 		PdaBeanDbAdapter dbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 		
-		pdaPdBlutzucker.setDatum(    SQLHelper.convertIso8601NoTime( datum  ) );
-		pdaPdBlutzucker.setUhrzeit(  SQLHelper.convertIso8601NoDate( zeit  )  );		
+		if ( datum != null )
+			pdaPdBlutzucker.setDatum(    SQLHelper.convertIso8601NoTime( datum  ) );
+		if ( zeit != null )
+			pdaPdBlutzucker.setUhrzeit(  SQLHelper.convertIso8601NoDate( zeit  )  );		
 		
 		// change empty input to 0
+		try {
 		if(!edText_bz.getText().toString().equalsIgnoreCase("")){
-			pdaPdBlutzucker.setBlutzuckerwert( Double.valueOf( edText_bz.getText().toString() ) );
+			pdaPdBlutzucker.setBlutzuckerwert( Double.valueOf( edText_bz.getText().toString().replace(",", ".") ) );
 		}else{
 			pdaPdBlutzucker.setBlutzuckerwert( 0.0 );
 		}
 		
 		if(!edText_ie.getText().toString().equalsIgnoreCase("")){
-			pdaPdBlutzucker.setInsulineinheit( Double.valueOf( edText_ie.getText().toString() ) );
+			pdaPdBlutzucker.setInsulineinheit( Double.valueOf( edText_ie.getText().toString().replace(",", ".") ) );
 		}else{
 			pdaPdBlutzucker.setInsulineinheit( 0.0 );
+		}
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ungültiger Zahlenwert", Toast.LENGTH_LONG).show();
+			return;
 		}
 
 		pdaPdBlutzucker.setBemerkung( 	edText_bem.getText().toString() );
