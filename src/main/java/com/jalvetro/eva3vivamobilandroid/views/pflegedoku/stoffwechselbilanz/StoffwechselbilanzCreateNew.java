@@ -75,11 +75,11 @@ public class StoffwechselbilanzCreateNew extends Activity implements AdapterView
 	private Calendar calendar = Calendar.getInstance(Locale.GERMANY);
 
 	/**
-	 * Static, so one value is shared by every instance of this activity. updateDateView and
+	 * Held per instance of this activity. updateDateView and
 	 * updateTimeView set them, and the save reads them.
 	 */
-	private static Date datum;
-	private static Date zeit;
+	private Date datum;
+	private Date zeit;
 
 	private AppContext appContext;
 	private PdaPdBilanz pdaBilanz;
@@ -311,7 +311,7 @@ public class StoffwechselbilanzCreateNew extends Activity implements AdapterView
 		else
 		{
 			// edit / füll bean
-			int pdaBilanzReferenz = db.findLastReferenz(pdaBilanz);
+			int pdaBilanzReferenz = pdaBilanz.getReferenz();
 			pdaBilanz = new PdaPdBilanz();
 			pdaBilanz.setReferenz(pdaBilanzReferenz);
 			db.fetchPdaBean(pdaBilanz);
