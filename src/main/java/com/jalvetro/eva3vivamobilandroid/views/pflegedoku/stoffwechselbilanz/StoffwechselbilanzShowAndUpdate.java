@@ -128,11 +128,10 @@ public class StoffwechselbilanzShowAndUpdate extends Activity implements Adapter
 		
 		setListener();
 		
-		// Both start as the moment the screen opened, not the loaded record's values. Saving
-		// writes them back, so the stored date and time become this moment unless a picker changes
-		// them first.
-		datum = calendar.getTime();
-		zeit = calendar.getTime();
+		// Both start unset. Saving writes back only the values a picker has set, so the record's
+		// stored date and time are kept otherwise.
+		datum = null;
+		zeit = null;
 
 		
 	}
@@ -335,8 +334,12 @@ public class StoffwechselbilanzShowAndUpdate extends Activity implements Adapter
 		
 
 		// Both values carry a full date and time. Each setter is given the whole value.
-		pdaPdBilanz.setDatum(SQLHelper.convertIso8601NoTime(datum));
-		pdaPdBilanz.setUhrzeit(SQLHelper.convertIso8601NoDate(zeit));
+		if (datum != null) {
+			pdaPdBilanz.setDatum(SQLHelper.convertIso8601NoTime(datum));
+		}
+		if (zeit != null) {
+			pdaPdBilanz.setUhrzeit(SQLHelper.convertIso8601NoDate(zeit));
+		}
 		pdaPdBilanz.setEinfuhr(edText_einfuhr.getText().toString());
 		pdaPdBilanz.setAusfuhr(edText_ausfuhr.getText().toString());
 		

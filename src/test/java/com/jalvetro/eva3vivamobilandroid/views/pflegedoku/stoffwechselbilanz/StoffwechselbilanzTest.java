@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.jalvetro.eva3.sync.webservice.xml.beans.PdaPdBilanz;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.D2Basis;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TPEinzelansicht;
 
@@ -76,5 +78,23 @@ public class StoffwechselbilanzTest extends D2Basis {
 		anzeige.onContextItemSelected(new RoboMenuItem(R.id.listBilanz).setTitle(".. löschen"));
 		assertEquals(0, zahl("SELECT COUNT(*) FROM pdbilanz"));
 		assertEquals(0, liste.getAdapter().getCount());
+	}
+
+	@Test
+	public void aendernOhneDatumswahlBehaeltDatumUndZeit() throws Exception {
+		PdaPdBilanz bilanz = new PdaPdBilanz();
+		bilanz.setReferenz(7);
+		bilanz.setPatient_referenz(1001);
+		bilanz.setDatum("20200115T00:00:00");
+		bilanz.setUhrzeit("18991230T08:30:00");
+		bilanz.setEinfuhr("400");
+		bilanz.setAusfuhr("300");
+		bilanz.setAngebot_einfuhr("500");
+		bilanz.setTyp("");
+		db.createPdaBean(bilanz);
+		StoffwechselbilanzShowAndUpdate aendern = starte(new Intent(context, StoffwechselbilanzShowAndUpdate.class).setData(bean(7)));
+		setze(aendern, R.id.etext_pflegedoku_bilanz_einfuhr, "450");
+		menue(aendern, R.id.action_save);
+		assertEquals("20200115T00:00:00|18991230T08:30:00|450", text("SELECT datum||'|'||uhrzeit||'|'||einfuhr FROM pdbilanz WHERE referenz = 7"));
 	}
 }
