@@ -203,6 +203,7 @@ public class VitalwerteCreateNew extends Activity implements TextWatcher, View.O
 			patientenname = "";
 		}
 		textViewVitalPatientname.setText(patientenname);
+		actionBar.setSubtitle(patientenname);
 		textViewVitalPatientstr.setText(patient.getStrasse_1());
 		// A missing postcode or town becomes an empty string, so the view never shows the text
 		// "null".
