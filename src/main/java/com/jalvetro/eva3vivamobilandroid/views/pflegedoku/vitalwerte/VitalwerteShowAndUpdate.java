@@ -136,10 +136,10 @@ public class VitalwerteShowAndUpdate extends Activity {
 		fillViewItems();
 		//Reaktion bei touch
 		setListener();
-		// Saving writes datum and zeit, so unless the pickers are used the stored date and time
-		// become the moment this screen was opened, not the loaded record's values.
-		datum=calendar.getTime();
-		zeit=calendar.getTime();
+		// Saving writes datum and zeit only once the pickers have set them; otherwise the loaded
+		// record's date and time are kept.
+		datum=null;
+		zeit=null;
 		
 	}
 
@@ -218,8 +218,10 @@ public class VitalwerteShowAndUpdate extends Activity {
 		edText_zeit.setText(PflegedokuUtils.formatTimeView(pdaPdVitalwerte.getUhrzeit()));
 		edText_gewicht.setText(pdaPdVitalwerte.getGewicht().toString());
 		edText_puls.setText(pdaPdVitalwerte.getPuls().toString());
-		edText_referenz.setEnabled(false);
-		edText_referenz.setText(""+pdaPdVitalwerte.getReferenz());
+		if(edText_referenz!=null){
+			edText_referenz.setEnabled(false);
+			edText_referenz.setText(""+pdaPdVitalwerte.getReferenz());
+		}
 		edText_temp.setText(pdaPdVitalwerte.getTemperatur().toString());
 		edText_bemerkung.setText(pdaPdVitalwerte.getBemerkung().toString());
 		textViewSpo2Value.setText(pdaPdVitalwerte.getSpo2().toString());
@@ -243,8 +245,12 @@ public class VitalwerteShowAndUpdate extends Activity {
 		}
 				
 		PdaBeanDbAdapter db = SinglePdaBeanDbAdapter.getInstance(this);
-		pdaPdVitalwerte.setDatum(SQLHelper.convertIso8601NoTime(datum));
-		pdaPdVitalwerte.setUhrzeit(SQLHelper.convertIso8601NoDate(zeit));
+		if(datum!=null){
+			pdaPdVitalwerte.setDatum(SQLHelper.convertIso8601NoTime(datum));
+		}
+		if(zeit!=null){
+			pdaPdVitalwerte.setUhrzeit(SQLHelper.convertIso8601NoDate(zeit));
+		}
 		
 		// An empty field leaves the loaded value in the bean, so clearing a field on screen does
 		// not clear the stored value.
