@@ -23,8 +23,8 @@ public class VitalwerteValidator {
 				return false;
 			}
 			
-			Integer pulsval = Integer.valueOf(eingabe);
-			if (pulsval < 0 || pulsval > 200){
+			Integer pulsval = parseGanzzahl(eingabe);
+			if (pulsval == null || pulsval < 0 || pulsval > 200){
 				return false;
 			}
 			return true;
@@ -37,8 +37,8 @@ public class VitalwerteValidator {
 			if (eingabe.length() > 5){
 				return false;
 			}
-			Double tempval = Double.valueOf(eingabe.replace(",", "."));
-			if (!(tempval >= 34.0 && tempval <= 43.0)){
+			Double tempval = parseDezimalzahl(eingabe);
+			if (tempval == null || !(tempval >= 34.0 && tempval <= 43.0)){
 				return false;
 			}
 			return true;
@@ -50,8 +50,8 @@ public class VitalwerteValidator {
 			if (eingabe.indexOf(".") != -1){
 				return false;
 			}
-			Integer bdrval = Integer.valueOf(eingabe);
-			if (bdrval < 0 || bdrval > 200){
+			Integer bdrval = parseGanzzahl(eingabe);
+			if (bdrval == null || bdrval < 0 || bdrval > 200){
 				return false;
 			}
 			return true;
@@ -61,8 +61,8 @@ public class VitalwerteValidator {
 				if (!withinMaxNachkommastellen(eingabe,1)){
 					return false;
 				}
-				Double bzval = Double.valueOf(eingabe.replace(",", "."));
-				if (!(bzval >= 1.0 && bzval <= 56.0)){
+				Double bzval = parseDezimalzahl(eingabe);
+				if (bzval == null || !(bzval >= 1.0 && bzval <= 56.0)){
 					return false;
 				}
 				return true;
@@ -73,8 +73,8 @@ public class VitalwerteValidator {
 				if (eingabe.indexOf(".") != -1){
 					return false;
 				}
-				Integer bzval = Integer.valueOf(eingabe);
-				if (bzval < 20 || bzval > 1000){
+				Integer bzval = parseGanzzahl(eingabe);
+				if (bzval == null || bzval < 20 || bzval > 1000){
 					return false;
 				}
 				return true;
@@ -86,8 +86,8 @@ public class VitalwerteValidator {
             if (eingabe.indexOf(".") != -1){
                     return false;
             }
-            Integer spo2val = Integer.valueOf(eingabe);
-            if (spo2val < 0 || spo2val > 100){
+            Integer spo2val = parseGanzzahl(eingabe);
+            if (spo2val == null || spo2val < 0 || spo2val > 100){
                     return false;
             }
             return true;
@@ -119,6 +119,22 @@ public class VitalwerteValidator {
 		}
 		
 		return true;
+	}
+
+	private Integer parseGanzzahl(String eingabe) {
+		try {
+			return Integer.valueOf(eingabe);
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
+
+	private Double parseDezimalzahl(String eingabe) {
+		try {
+			return Double.valueOf(eingabe.replace(",", "."));
+		} catch (NumberFormatException e) {
+			return null;
+		}
 	}
 
 	/**

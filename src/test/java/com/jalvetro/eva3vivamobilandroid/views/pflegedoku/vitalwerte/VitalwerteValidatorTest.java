@@ -38,4 +38,10 @@ public class VitalwerteValidatorTest {
 				null,
 				new Object[] { "5.5", VitalwerteEnm.BLUTZUCKER, true })));
 	}
+
+	@Test
+	public void trennzeichenAlleinOderZuGrosseZahlSindUngueltig() {
+		assertFalse(validator.isEingabeValid(",", VitalwerteEnm.TEMPERATUR, false));
+		assertFalse(validator.isEingabeValid("99999999999", VitalwerteEnm.PULS, false));
+	}
 }
