@@ -166,9 +166,8 @@ public class AerzteDetailsCreateNew extends EvaBaseActivity implements AdapterVi
 		adresse.setStatus(false);
 		adresse.setTr_tempreferenz("" + referenz);
 		adresse.setLkz_1("D");
-		// calendar is created with the activity. The date stored is therefore when the screen
-		// opened, not when save was pressed.
-		adresse.setAenderungsdatum(SQLHelper.convertIso8601(calendar.getTime()));
+		// The date stored is when save was pressed.
+		adresse.setAenderungsdatum(SQLHelper.convertIso8601(Calendar.getInstance(Locale.GERMANY).getTime()));
 		adresse.setAktiv_kennzeichen(true);
 		
 		// Kontakt Telefon
