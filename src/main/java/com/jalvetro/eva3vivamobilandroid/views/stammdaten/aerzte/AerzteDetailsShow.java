@@ -36,13 +36,12 @@ import java.util.List;
 
 public class AerzteDetailsShow extends EvaBaseActivity {
 	/**
-	 * These are static, so each onCreate overwrites them and all instances share the most recently
-	 * loaded record.
+	 * These belong to each instance, so every screen keeps the record it loaded in onCreate.
 	 */
-	private static PdaAdressen pdaAdressen;
-	private static int pdaAdressenRef;
-	private static PdaAdzKontakt pdaADZKontakt;
-	private static PdaAdrArzt pdaAdrArzt;
+	private PdaAdressen pdaAdressen;
+	private int pdaAdressenRef;
+	private PdaAdzKontakt pdaADZKontakt;
+	private PdaAdrArzt pdaAdrArzt;
 	private PdaAdzKontakt pdaADZKontaktTelefon;
 	private PdaAdzKontakt pdaADZKontaktFax;
 	private TextView textView_stammdaten_arzt_name;
