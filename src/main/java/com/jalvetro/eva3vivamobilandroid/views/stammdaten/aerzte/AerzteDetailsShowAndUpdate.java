@@ -298,6 +298,7 @@ public class AerzteDetailsShowAndUpdate extends EvaBaseActivity implements
         else {
             if (etext_stammdaten_arzt_telefon.getText().toString().length() > 0) {
                 pdaAdapter.createPdaBean(pdaADZKontaktTelefon);
+                adz_kont_telefon_vorh = true;
             }
         }
 
@@ -312,6 +313,7 @@ public class AerzteDetailsShowAndUpdate extends EvaBaseActivity implements
         else {
             if (etext_stammdaten_arzt_fax.getText().toString().length() > 0) {
                 pdaAdapter.createPdaBean(pdaADZKontaktFax);
+                adz_kont_fax_vorh = true;
             }
         }
 
