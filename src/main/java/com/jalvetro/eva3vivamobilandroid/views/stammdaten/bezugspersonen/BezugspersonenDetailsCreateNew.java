@@ -126,9 +126,8 @@ public class BezugspersonenDetailsCreateNew extends EvaBaseActivity {
 		pdaAdressen.setStatus(false);
 		pdaAdressen.setAdressart(7);
 		pdaAdressen.setLkz_1("D");
-		// The calendar is read when the activity is created, so the change date is that moment and
-		// not the time of saving.
-		pdaAdressen.setAenderungsdatum(SQLHelper.convertIso8601(calendar.getTime()));		
+		// A fresh calendar is read here, so the change date is the time of saving.
+		pdaAdressen.setAenderungsdatum(SQLHelper.convertIso8601(Calendar.getInstance(Locale.GERMANY).getTime()));		
 		pdaAdressen.setAktiv_kennzeichen(true);
 		db.createPdaBean(pdaAdressen);
 
