@@ -55,11 +55,11 @@ public class BezugspersonenDetailsShow extends EvaBaseActivity implements View.O
 	private TextView textViewBezugspersonVon;
 	private TableLayout tableLayout;
 
-    private static int pdaBezugspersonenRef;
+    private int pdaBezugspersonenRef;
     int adressart;
 	private static PdaAdressen pdaAdressen;
 	private static PdaAdzKontakt pdaADZKontakt;
-	private static PdaAdzKontakt pdaADZKontakteTelefon, pdaADZKontakteHandy;
+	private PdaAdzKontakt pdaADZKontakteTelefon, pdaADZKontakteHandy;
 	private ClickListener clickListener;
 
 	public static final String EXTRA_KEY_ADRESSART = "EXTRA_KEY_ADRESSART";
@@ -367,7 +367,7 @@ public class BezugspersonenDetailsShow extends EvaBaseActivity implements View.O
 		}
 }
 	/**
-	 * Dials the telephone or mobile number stored in the static contact fields by fillViewItems.
+	 * Dials the telephone or mobile number stored in the contact fields by fillViewItems.
 	 */
 	private class ClickListener implements View.OnClickListener {
 
@@ -376,11 +376,11 @@ public class BezugspersonenDetailsShow extends EvaBaseActivity implements View.O
 			if (view.getId() == R.id.textViewStammdatenBezugspersonTelefon) {
 			       // Reached only through a visible view, and that view is shown only after this
 			       // contact field was assigned.
-			       CommonUtils.callPhonenumber(BezugspersonenDetailsShow.pdaADZKontakteTelefon.getNummer(), BezugspersonenDetailsShow.this);
+			       CommonUtils.callPhonenumber(BezugspersonenDetailsShow.this.pdaADZKontakteTelefon.getNummer(), BezugspersonenDetailsShow.this);
 			}
 
 			if (view.getId() == R.id.textViewStammdatenBezugspersonHandy) {
-			       CommonUtils.callPhonenumber(BezugspersonenDetailsShow.pdaADZKontakteHandy.getNummer(), BezugspersonenDetailsShow.this);
+			       CommonUtils.callPhonenumber(BezugspersonenDetailsShow.this.pdaADZKontakteHandy.getNummer(), BezugspersonenDetailsShow.this);
 			}
 		}
 	}
