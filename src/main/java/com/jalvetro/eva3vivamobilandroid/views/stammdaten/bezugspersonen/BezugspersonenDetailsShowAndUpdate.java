@@ -50,16 +50,16 @@ public class BezugspersonenDetailsShowAndUpdate extends EvaBaseActivity {
 	private EditText etext_stammdaten_bz_plz;
 	private EditText etext_stammdaten_bz_ort;
 	/**
-	 * These beans are static, so every instance of this screen shares them, and each load replaces
+	 * These beans belong to this instance of the screen, and each load replaces
 	 * them.
 	 */
-	private static PdaAdzKontakt pdaADZKontakteTelefon;
-	private static PdaAdzKontakt pdaADZKontakteHandy;
-	private static PdaAdzKontakt pdaADZKontakt;
-	private static PdaAdressen pdaAdressen;
+	private PdaAdzKontakt pdaADZKontakteTelefon;
+	private PdaAdzKontakt pdaADZKontakteHandy;
+	private PdaAdzKontakt pdaADZKontakt;
+	private PdaAdressen pdaAdressen;
 	private boolean adz_kont_telefon_vorh;
 	private boolean adz_kont_handy_vorh;
-	private static int pdaBezugspersonenRef;
+	private int pdaBezugspersonenRef;
 
 	// --------------------------MENUPUNKTE-------------------------
 	@Override

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import de.selreto.eva3mdelibandroid.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J8 Bezugspersonen: Liste, Anzeige mit "Bezugsperson von" und Neuanlage. */
@@ -48,5 +51,19 @@ public class BezugspersonenTest extends StammdatenTestBasis {
 		adresse.setAdressart(7);
 		assertEquals("Berger", lade(db, adresse).getName_1());
 		assertTrue(adresse.getAktiv_kennzeichen());
+	}
+
+	@Test
+	public void speichernNachDerBearbeitungEinerAnderenPersonAendertNurDieEigene() throws Exception {
+		BezugspersonenDetailsShowAndUpdate petra = Robolectric.buildActivity(BezugspersonenDetailsShowAndUpdate.class,
+				new Intent(context, BezugspersonenDetailsShowAndUpdate.class).setData(Uri.parse("content://beans/3001"))).setup().get();
+		Robolectric.buildActivity(BezugspersonenDetailsShowAndUpdate.class,
+				new Intent(context, BezugspersonenDetailsShowAndUpdate.class).setData(Uri.parse("content://beans/3002"))).setup();
+		shadowOf(petra).clickMenuItem(R.id.action_save);
+
+		PdaAdressen adresse = new PdaAdressen();
+		adresse.setReferenz(3002);
+		adresse.setAdressart(7);
+		assertEquals("Schmidt", lade(db, adresse).getName_1());
 	}
 }
