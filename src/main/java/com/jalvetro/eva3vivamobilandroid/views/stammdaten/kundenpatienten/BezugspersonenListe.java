@@ -221,8 +221,8 @@ public class BezugspersonenListe extends EvaBaseActivity {
 		
 		List<Integer> list = this.sparseArrayBezugsPersonen.get(patientReferenz);
 		
-		// An existing key gets the reference appended to its list. The map is cleared only in
-		// onActivityResult.
+		// An existing key gets the reference appended to its list. The map is cleared before the
+		// rebuilds in onActivityResult and doRemove.
 		if (list == null) {
 			list = new ArrayList<Integer>();			
 		}
@@ -364,6 +364,7 @@ public class BezugspersonenListe extends EvaBaseActivity {
 
 		this.listItems.remove(listenPosition);
 		this.beanListBezugspersonen.remove(listenPosition);
+		this.sparseArrayBezugsPersonen.clear();
 		this.updateListView();
 	}
 
