@@ -44,6 +44,8 @@ public class KundenPatienten extends EvaBaseListActivity
 	List<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
 
 	private AutoCompleteTextView autoCompleteTextViewSuche;
+
+	private SearchfieldTextWatcher searchfieldTextWatcher;
 	
 	public static final int MENU_BACK = Menu.FIRST;
 	public static final int MENU_HOME = Menu.FIRST + 1;
@@ -164,7 +166,12 @@ public class KundenPatienten extends EvaBaseListActivity
 
 		getListView().setTextFilterEnabled(true); 
 		
-		autoCompleteTextViewSuche.addTextChangedListener(new SearchfieldTextWatcher(adapter));
+		if (searchfieldTextWatcher != null)
+		{
+			autoCompleteTextViewSuche.removeTextChangedListener(searchfieldTextWatcher);
+		}
+		searchfieldTextWatcher = new SearchfieldTextWatcher(adapter);
+		autoCompleteTextViewSuche.addTextChangedListener(searchfieldTextWatcher);
 		
 		// index stays -1 when no new address is pending or its referenz is not among the fetched
 		// rows.
