@@ -100,10 +100,10 @@ public class KundenPatientenDetailsCreateNew extends EvaBaseActivity {
 	private static PdaAdzKontakt pdaADZKontakteHandy;
 	private static PdaAdressen pdaAdresse;
 
-	private static Date gebTag;
-	private static Date zzBefreitvon;
-	private static Date zzBefreitbis;
-	private static String versicherungsgueltigkeit;
+	private Date gebTag;
+	private Date zzBefreitvon;
+	private Date zzBefreitbis;
+	private String versicherungsgueltigkeit;
 
 	private AppContext appContext = AppContext.getInstance();
 
@@ -409,7 +409,7 @@ public class KundenPatientenDetailsCreateNew extends EvaBaseActivity {
 
 		pdaAdresse.setAktiv_kennzeichen(true);
 
-		pdaAdresse.setAnlagedatum(SQLHelper.convertIso8601(calendar.getTime()));
+		pdaAdresse.setAnlagedatum(SQLHelper.convertIso8601(new Date()));
 
 		pdaAdresse.setLkz_1("D");
 
