@@ -991,6 +991,9 @@ public class KundenPatientenDetailsShow extends EvaBaseActivity implements Webse
 
         @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
+            if (listViewBezugspersonen.getItemAtPosition(position) == null) {
+                return;
+            }
             Intent intent = new Intent(KundenPatientenDetailsShow.this, BezugspersonenDetailsShow.class);
             intent.setData(
                     ContentUris.withAppendedId(

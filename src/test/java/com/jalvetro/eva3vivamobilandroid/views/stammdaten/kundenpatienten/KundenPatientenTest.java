@@ -1,6 +1,7 @@
 package com.jalvetro.eva3vivamobilandroid.views.stammdaten.kundenpatienten;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -269,5 +270,12 @@ public class KundenPatientenTest extends StammdatenTestBasis {
 		PdaAdrKunde kunde = new PdaAdrKunde();
 		kunde.setReferenz(1001);
 		assertEquals(Integer.valueOf(0), lade(db, kunde).getArzt());
+	}
+
+	@Test
+	public void kopfDerBezugspersonenlisteOeffnetNichts() throws Exception {
+		KundenPatientenDetailsShow show = zeigeMueller();
+		((ListView) show.findViewById(R.id.listViewBezugspersonen)).performItemClick(null, 0, 0);
+		assertNull(shadowOf(show).getNextStartedActivity());
 	}
 }
