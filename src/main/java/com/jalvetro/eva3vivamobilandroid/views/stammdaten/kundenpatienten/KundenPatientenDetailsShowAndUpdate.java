@@ -100,8 +100,8 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
      */
     private int ref_Arzt, ref_Kostentraeger, ref_Pflegekasse, ref_Betrieb;
     /**
-     * The insurance validity as text in the form MM.yyyy. It is set only by the validity date
-     * picker.
+     * The insurance validity as text in the form MM.yyyy. It is loaded from the stored value and
+     * set by the validity date picker.
      */
     private String versicherungsgueltigkeit;
     /**
@@ -668,6 +668,7 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
 
             // The validity is only shown when it is exactly seven characters and parses as
             // MM.yyyy, for example "03.2025".
+            versicherungsgueltigkeit = pdaADRKunde.getGueltigkeit_kvk();
             if (checkDateFormatGueltigkeit(pdaADRKunde.getGueltigkeit_kvk())) {
                 etext_stammdaten_kupa_versicherungsgueltigkeit.setText(pdaADRKunde.getGueltigkeit_kvk());
             }
@@ -744,7 +745,9 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
     private void putDataToDb() {
         PdaBeanDbAdapter singlePdaBeanDbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 
-        pdaAdresse.setGeburtsdatum(SQLHelper.convertIso8601NoTime(gebTag));
+        if (gebTag != null || etext_stammdaten_kupa_gebtag.getText().toString().length() == 0) {
+            pdaAdresse.setGeburtsdatum(SQLHelper.convertIso8601NoTime(gebTag));
+        }
         pdaAdresse.setName_1(etext_stammdaten_kupa_name.getText().toString());
         pdaAdresse.setName_2(etext_stammdaten_kupa_vorname.getText().toString());
         pdaAdresse.setOrt_1(etext_stammdaten_kupa_ort.getText().toString());
@@ -766,6 +769,8 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
             }
             pdaADZKontaktTelefon.setNummer(etext_stammdaten_kupa_telefon
                     .getText().toString());
+        } else if (pdaADZKontaktTelefon != null) {
+            pdaADZKontaktTelefon.setNummer("");
         }
         // A row that existed at load time is written back as an update. A new row is only inserted
         // when the field has text.
@@ -774,6 +779,7 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
         } else {
             if (etext_stammdaten_kupa_telefon.getText().toString().length() > 0) {
                 singlePdaBeanDbAdapter.createPdaBean(pdaADZKontaktTelefon);
+                adz_kont_telefon_vorh = true;
             }
         }
 
@@ -785,6 +791,8 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
             }
             pdaADZKontaktHandy.setNummer(etext_stammdaten_kupa_handy.getText()
                     .toString());
+        } else if (pdaADZKontaktHandy != null) {
+            pdaADZKontaktHandy.setNummer("");
         }
         // A mobile row that existed at load time is updated. A new one is only inserted when the
         // field has text.
@@ -793,6 +801,7 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
         } else {
             if (etext_stammdaten_kupa_handy.getText().toString().length() > 0) {
                 singlePdaBeanDbAdapter.createPdaBean(pdaADZKontaktHandy);
+                adz_kont_handy_vorh = true;
             }
         }
 
@@ -807,8 +816,12 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
         pdaADRKunde.setVersichertennummer(etext_stammdaten_kupa_versichertennr.getText().toString());
         pdaADRKunde.setVersichertenstatus(etext_stammdaten_kupa_versicherungsstatus.getText().toString());
         pdaADRKunde.setWohnungsschluessel(etext_stammdaten_kupa_schluesselnummer.getText().toString());
-        pdaADRKunde.setZz1_befreit_von(SQLHelper.convertIso8601NoTime(zzBefreitvon));
-        pdaADRKunde.setZz1_befreit_bis(SQLHelper.convertIso8601NoTime(zzBefreitbis));
+        if (zzBefreitvon != null || etext_stammdaten_kupa_zzbefreit_von.getText().toString().length() == 0) {
+            pdaADRKunde.setZz1_befreit_von(SQLHelper.convertIso8601NoTime(zzBefreitvon));
+        }
+        if (zzBefreitbis != null || etext_stammdaten_kupa_zzbefreit_bis.getText().toString().length() == 0) {
+            pdaADRKunde.setZz1_befreit_bis(SQLHelper.convertIso8601NoTime(zzBefreitbis));
+        }
 
         // The flag set in fillViewItems chooses between updating and inserting the AdrKunde row.
         if (adrKunden_vorh) {
@@ -906,12 +919,16 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
                 etext_stammdaten_kupa_arzt.setText("");
             } else if (viewId == R.id.etext_stammdaten_kupa_gebtag) {
                 etext_stammdaten_kupa_gebtag.setText("");
+                gebTag = null;
             } else if (viewId == R.id.etext_stammdaten_kupa_versicherungsgueltigkeit) {
                 etext_stammdaten_kupa_versicherungsgueltigkeit.setText("");
+                versicherungsgueltigkeit = null;
             } else if (viewId == R.id.etext_stammdaten_kupa_zzbefreit_von) {
                 etext_stammdaten_kupa_zzbefreit_von.setText("");
+                zzBefreitvon = null;
             } else if (viewId == R.id.etext_stammdaten_kupa_zzbefreit_bis) {
                 etext_stammdaten_kupa_zzbefreit_bis.setText("");
+                zzBefreitbis = null;
             } else if (viewId == R.id.etext_stammdaten_kupa_betrieb) {
                 etext_stammdaten_kupa_betrieb.setText("");
             }

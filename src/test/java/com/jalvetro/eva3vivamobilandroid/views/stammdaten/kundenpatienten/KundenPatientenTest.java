@@ -273,6 +273,16 @@ public class KundenPatientenTest extends StammdatenTestBasis {
 	}
 
 	@Test
+	public void speichernOhneDatumsauswahlBehaeltDasGeburtsdatum() throws Exception {
+		KundenPatientenDetailsShowAndUpdate edit = bearbeiteMueller();
+		shadowOf(edit).clickMenuItem(R.id.action_save);
+		PdaAdressen adresse = new PdaAdressen();
+		adresse.setReferenz(1001);
+		adresse.setAdressart(1);
+		assertEquals("19380412T00:00:00", lade(db, adresse).getGeburtsdatum());
+	}
+
+	@Test
 	public void kopfDerBezugspersonenlisteOeffnetNichts() throws Exception {
 		KundenPatientenDetailsShow show = zeigeMueller();
 		((ListView) show.findViewById(R.id.listViewBezugspersonen)).performItemClick(null, 0, 0);
