@@ -51,6 +51,8 @@ public class KundenPatienten_AmbulantePflege extends EvaBaseListActivity impleme
 	List<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
 
 	private AutoCompleteTextView autoCompleteTextViewSuche;
+
+	private SearchfieldTextWatcher searchfieldTextWatcher;
 	
 	public static final int MENU_BACK = Menu.FIRST;
 	public static final int MENU_HOME = Menu.FIRST + 1;
@@ -250,7 +252,11 @@ public class KundenPatienten_AmbulantePflege extends EvaBaseListActivity impleme
 
 		getListView().setTextFilterEnabled(true);
 
-		autoCompleteTextViewSuche.addTextChangedListener(new SearchfieldTextWatcher(adapter));
+		if (searchfieldTextWatcher != null) {
+			autoCompleteTextViewSuche.removeTextChangedListener(searchfieldTextWatcher);
+		}
+		searchfieldTextWatcher = new SearchfieldTextWatcher(adapter);
+		autoCompleteTextViewSuche.addTextChangedListener(searchfieldTextWatcher);
 		
 		
 		// Without a match the current scroll position is kept.
