@@ -59,6 +59,7 @@ public class KundenPatienten_Gutachten extends EvaBaseListActivity implements
 
 	// AutoCompleteTextView für die Suche
 	private AutoCompleteTextView autoCompleteTextViewSuche;
+	private SearchfieldTextWatcher searchfieldTextWatcher;
 
 	/**
 	 * Set only by a successful create result (request 2000). Cleared on every other navigation, so
@@ -251,7 +252,11 @@ public class KundenPatienten_Gutachten extends EvaBaseListActivity implements
 		setListAdapter(adapter);
 		getListView().setTextFilterEnabled(true);
 		// AutoCompleteTextView
-		autoCompleteTextViewSuche.addTextChangedListener(new SearchfieldTextWatcher(adapter));
+		if (searchfieldTextWatcher != null) {
+			autoCompleteTextViewSuche.removeTextChangedListener(searchfieldTextWatcher);
+		}
+		searchfieldTextWatcher = new SearchfieldTextWatcher(adapter);
+		autoCompleteTextViewSuche.addTextChangedListener(searchfieldTextWatcher);
 
 		// bei Neuanlage, Fokus auf neuen Datensatz setzen
 		if (aktuelle_position != -1) {
