@@ -49,6 +49,7 @@ public class KundenPatienten_Intensiv extends EvaBaseListActivity implements
 
 	private Button buttonBetrieb;
 	private AutoCompleteTextView autoCompleteTextViewSuche;
+	private SearchfieldTextWatcher searchfieldTextWatcher;
 	private List<IPdaBean> beanListKundenadressen;
 	private Integer referenz_neuanlage;
 	private Integer _loggedUserRef;
@@ -230,7 +231,9 @@ public class KundenPatienten_Intensiv extends EvaBaseListActivity implements
 		
 		getListView().setTextFilterEnabled(true);
 		
-		autoCompleteTextViewSuche.addTextChangedListener(new SearchfieldTextWatcher(vorgangSwipeListAdapter));
+		autoCompleteTextViewSuche.removeTextChangedListener(searchfieldTextWatcher);
+		searchfieldTextWatcher = new SearchfieldTextWatcher(vorgangSwipeListAdapter);
+		autoCompleteTextViewSuche.addTextChangedListener(searchfieldTextWatcher);
 		
 		if (wkPosition != -1){
 			scrollToIndex(wkPosition);
