@@ -49,6 +49,7 @@ public class KundenPatienten_Interessenten extends EvaBaseListActivity implement
 		View.OnClickListener {
 
 	private AutoCompleteTextView autoCompleteTextViewSuche;
+	private SearchfieldTextWatcher searchfieldTextWatcher;
 	private List<IPdaBean> beanListKundenadressen;
 	private static PdaAdressen pdaAdresse = new PdaAdressen();
 
@@ -244,8 +245,11 @@ public class KundenPatienten_Interessenten extends EvaBaseListActivity implement
 		ListView lv = getListView();
 		lv.setTextFilterEnabled(true);
 
-		autoCompleteTextViewSuche.addTextChangedListener(new SearchfieldTextWatcher(
-				adapter));
+		if (searchfieldTextWatcher != null) {
+			autoCompleteTextViewSuche.removeTextChangedListener(searchfieldTextWatcher);
+		}
+		searchfieldTextWatcher = new SearchfieldTextWatcher(adapter);
+		autoCompleteTextViewSuche.addTextChangedListener(searchfieldTextWatcher);
 
 		if (neuanlage != -1) {
 			scrollToIndex(neuanlage);
