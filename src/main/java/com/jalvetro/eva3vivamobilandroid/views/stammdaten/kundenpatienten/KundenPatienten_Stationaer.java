@@ -67,6 +67,7 @@ public class KundenPatienten_Stationaer extends EvaBaseListActivity implements V
 	private AppContext appContext = AppContext.getInstance();
 	
 	private AutoCompleteTextView autoCompleteTextViewSuche;
+	private SearchfieldTextWatcher searchfieldTextWatcher;
 	
 	boolean customTitleSupported;
 	int[] drawerIcons;
@@ -243,8 +244,12 @@ public class KundenPatienten_Stationaer extends EvaBaseListActivity implements V
 		getListView().setTextFilterEnabled(true);
 		
 		// Hinzufügen des Suchtext-Anschalters
+		if (searchfieldTextWatcher != null) {
+			this.autoCompleteTextViewSuche.removeTextChangedListener(searchfieldTextWatcher);
+		}
+		searchfieldTextWatcher = new SearchfieldTextWatcher(adapter);
 		this.autoCompleteTextViewSuche
-			.addTextChangedListener( new SearchfieldTextWatcher(adapter));
+			.addTextChangedListener(searchfieldTextWatcher);
 	    
 	    // after adapter is initialized, scroll to getListPosition
 		if (position != -1) {
