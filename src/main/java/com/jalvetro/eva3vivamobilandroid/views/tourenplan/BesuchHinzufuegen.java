@@ -278,16 +278,19 @@ public class BesuchHinzufuegen extends EvaBaseActivity
     	
     	if (!cursor.moveToFirst())
     	{
+    		cursor.close();
     		return rc;
     	}
     	
     	// Nur eindeutige Tour übernehmen
     	if (cursor.getCount() != 1)
     	{
+    		cursor.close();
     		return rc;
     	}
     	
     	rc = cursor.getInt(0);
+    	cursor.close();
     	return rc;
     }
     
@@ -489,6 +492,11 @@ public class BesuchHinzufuegen extends EvaBaseActivity
 	protected void onRestoreInstanceState(Bundle savedInstanceState) 
 	{
 		super.onRestoreInstanceState(savedInstanceState);
+		if (savedInstanceState.containsKey("zeitpunkt"))
+		{
+			calendar.setTimeInMillis(savedInstanceState.getLong("zeitpunkt"));
+		}
+		patientenRef = savedInstanceState.getInt("patientenRef", patientenRef);
 	}
 	
 	@Override
@@ -502,6 +510,8 @@ public class BesuchHinzufuegen extends EvaBaseActivity
 	{
 		outState.putInt("stunde", calendar.get(Calendar.HOUR_OF_DAY));
 		outState.putInt("minute", calendar.get(Calendar.MINUTE));
+		outState.putLong("zeitpunkt", calendar.getTimeInMillis());
+		outState.putInt("patientenRef", patientenRef);
 		
 		super.onSaveInstanceState(outState);
 	}
@@ -597,6 +607,10 @@ public class BesuchHinzufuegen extends EvaBaseActivity
 
 		// Read before the branch but used only for a Sondertermin.
 		selection = (SpinnerItem) spinner_sonderterminart.getSelectedItem();
+		if (sondertermin && selection == null)
+		{
+			return false;
+		}
 		// A Sondertermin gets address 0 with adressart 0; a Termin points at the patient with
 		// adressart 1.
 		if (sondertermin) 

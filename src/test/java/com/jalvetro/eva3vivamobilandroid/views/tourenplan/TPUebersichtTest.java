@@ -165,6 +165,21 @@ public class TPUebersichtTest extends D2Basis {
 	}
 
 	@Test
+	public void besuchHinzufuegenBehaeltDenPatientenNachDemNeuaufbau() throws Exception {
+		TPUebersicht tp = tourenplan();
+		menue(tp, R.id.action_new);
+		BesuchHinzufuegen neu = starte(naechste(tp, BesuchHinzufuegen.class));
+		neu.findViewById(R.id.etext_patient_besuchhinzufuegen).performClick();
+		ShadowActivity.IntentForResult auswahl = shadowOf(neu).getNextStartedActivityForResult();
+		shadowOf(neu).receiveResult(auswahl.intent, Activity.RESULT_OK, new Intent(Intent.ACTION_PICK, bean(1003)));
+		// Drehen des Geraets: die Activity wird neu aufgebaut
+		neu = (BesuchHinzufuegen) controller(neu).recreate().get();
+		menue(neu, R.id.action_save);
+		assertTrue(neu.isFinishing());
+		assertEquals("1003", text("SELECT adressen_referenz FROM tpvtermine WHERE referenz = 100001"));
+	}
+
+	@Test
 	public void sonderterminBrauchtKeinenPatienten() throws Exception {
 		TPUebersicht tp = tourenplan();
 		menue(tp, R.id.action_new);
