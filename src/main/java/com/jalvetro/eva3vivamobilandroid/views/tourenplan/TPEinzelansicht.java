@@ -876,7 +876,7 @@ public class TPEinzelansicht extends EvaBaseActivity {
 
 	/**
 	 * Marks everything still open as done, and only while a visit runs. For each planned service
-	 * below anzahl, one log entry per planned unit is appended, all with the same time. The count
+	 * below anzahl, one log entry per open unit is appended, all with the same time. The count
 	 * is then set to anzahl and its time list is replaced. Ad-hoc services are only included after
 	 * the selection screen has been used, and they go to 1.
 	 */
@@ -889,7 +889,7 @@ public class TPEinzelansicht extends EvaBaseActivity {
 			for (int i = 0; i < mTplBesuchsleistungenSize; i++) {
 				Map<PdaTplBesuchsleistungen, Integer> valueMap = mTplBesuchsleistungen.valueAt(i);
 				if ((Integer) valueMap.values().toArray()[0] < ((PdaTplBesuchsleistungen) valueMap.keySet().toArray()[0]).getAnzahl()) {
-					for(int j=0; j< ((PdaTplBesuchsleistungen) valueMap.keySet().toArray()[0]).getAnzahl(); j++){
+					for(int j=(Integer) valueMap.values().toArray()[0]; j< ((PdaTplBesuchsleistungen) valueMap.keySet().toArray()[0]).getAnzahl(); j++){
 						TmpBesuchsleistungen temp = new TmpBesuchsleistungen();
 						temp.besuchsleistung = (PdaTplBesuchsleistungen) valueMap.keySet().toArray()[0];
 						temp.erledigtDatum = now;

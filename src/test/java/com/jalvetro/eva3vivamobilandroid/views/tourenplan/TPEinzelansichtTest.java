@@ -147,6 +147,18 @@ public class TPEinzelansichtTest extends D2Basis {
 	}
 
 	@Test
+	public void alleUebernehmenSchreibtNurDieOffenenEinheiten() throws Exception {
+		db.getDb().execSQL("UPDATE tplbesuchsleistungen SET anzahl = 2 WHERE tpl_referenz = 5001 AND position = '01'");
+		TPEinzelansicht besuch = besuch(0);
+		besuch.findViewById(R.id.touren_imgbtn_login).performClick();
+		leistung(besuch, 0).findViewById(R.id.btn_plus).performClick();
+		besuch.findViewById(R.id.touren_imgbtn_leistunguebernehmen).performClick();
+		besuch.findViewById(R.id.touren_imgbtn_login).performClick();
+		ja();
+		assertEquals("40010001,40010001,40020015", barcodes(4));
+	}
+
+	@Test
 	public void besuchPerScanBeginnenUndBeenden() throws Exception {
 		scannerInstalliert();
 		// "Besuchsanfang nur per Scan", wie es der Hauptbildschirm aus den Einstellungen uebernimmt
