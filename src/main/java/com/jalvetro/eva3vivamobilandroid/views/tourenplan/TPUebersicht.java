@@ -667,6 +667,8 @@ public class TPUebersicht extends EvaBaseActivity {
 							+ "'";
 					beanListPdaTpvTermine = dbAdapterAppSettings
 							.fetchAllPdaBeans(pdaTPVTermine, where);
+				} else {
+					beanListPdaTpvTermine = new ArrayList<IPdaBean>();
 				}
 			}
 		} else {
@@ -729,6 +731,9 @@ public class TPUebersicht extends EvaBaseActivity {
 	 * when there is no entry.
 	 */
 	public static String getKundenName(int adressenreferenz, Integer adressart) {
+		if (adressart == null) {
+			adressart = 1;
+		}
 		String result = null;
 		String key = String.format("REF_%d_ART_%d", adressenreferenz, adressart);
 		PdaAdressen pdaAdressen = adressenCache.get(key);
@@ -750,6 +755,9 @@ public class TPUebersicht extends EvaBaseActivity {
 	}
 
 	public static String getStrasse(int adressenreferenz, Integer adressart) {
+		if (adressart == null) {
+			adressart = 1;
+		}
 		String result = null;
 		String key = String.format("REF_%d_ART_%d", adressenreferenz, adressart);
 		PdaAdressen pdaAdressen = adressenCache.get(key);
@@ -764,6 +772,9 @@ public class TPUebersicht extends EvaBaseActivity {
 	}
 
 	public static String getOrt(int adressenreferenz, Integer adressart) {
+		if (adressart == null) {
+			adressart = 1;
+		}
 		String result = null;
 		String key = String.format("REF_%d_ART_%d", adressenreferenz, adressart);
 		PdaAdressen pdaAdressen = adressenCache.get(key);
@@ -1039,6 +1050,7 @@ public class TPUebersicht extends EvaBaseActivity {
 			Toast.makeText(TPUebersicht.this,
 					getString(R.string.besuch_geloescht), Toast.LENGTH_LONG)
 					.show();
+			return false;
 		}
 		// wenn Besuch nicht abgeschlossen ist
 		if (!erledigt) {
@@ -1295,7 +1307,7 @@ public class TPUebersicht extends EvaBaseActivity {
 
 							// The new Leistung carries only the quantity not yet scanned. For
 							// example, Anzahl 3 with one matching barcode gives 2. More barcodes
-							// than Anzahl give a negative value.
+							// than Anzahl give 0.
 							int anzahlBarcode = getAnzahlFromBarcode(
 									neuePdaTplBesuchsLeistungen,
 									pdaTourenplanRef, selectedTP);
@@ -1304,8 +1316,7 @@ public class TPUebersicht extends EvaBaseActivity {
 											.getAnzahl() - anzahlBarcode);
 							if (neuePdaTplBesuchsLeistungen.getAnzahl() < 0) {
 								neuePdaTplBesuchsLeistungen
-										.setAnzahl(neuePdaTplBesuchsLeistungen
-												.getAnzahl());
+										.setAnzahl(0);
 							}
 							dbAdapterBesuchsleistungen
 									.createPdaBean(neuePdaTplBesuchsLeistungen);
@@ -1319,7 +1330,9 @@ public class TPUebersicht extends EvaBaseActivity {
 
 					// Einzelansicht öffen Wenn der aktuelle Tag = dem Tag der
 					// wiederaufgenommen wird.
-					if (calendar.get(Calendar.DAY_OF_MONTH) == nowTime
+					if (calendar.get(Calendar.YEAR) == nowTime.get(Calendar.YEAR)
+							&& calendar.get(Calendar.MONTH) == nowTime.get(Calendar.MONTH)
+							&& calendar.get(Calendar.DAY_OF_MONTH) == nowTime
 							.get(Calendar.DAY_OF_MONTH)) {
 						openTourenplanEinzelansicht(selectedTP);
 
@@ -1541,7 +1554,9 @@ public class TPUebersicht extends EvaBaseActivity {
 
 		// tourDict collects every tour shown for the day, with the tour reference as both key and
 		// value. doFahrtenbuchBeginn skips the tour choice when it holds exactly one entry.
-		tourDict.put(tour_referenz, tour_referenz);
+		if (tour_referenz != null) {
+			tourDict.put(tour_referenz, tour_referenz);
+		}
 
 		String result = null;
 		String mirabeitername = "";
@@ -1563,8 +1578,10 @@ public class TPUebersicht extends EvaBaseActivity {
 			result = tourenCache.get(key);
 			if (result == null) {
 				PdaInfTour pdaInfTour = new PdaInfTour();
-				pdaInfTour.setReferenz(tour_referenz);
-				dbAdapterTourbezeichnung.fetchPdaBean(pdaInfTour);
+				if (tour_referenz != null) {
+					pdaInfTour.setReferenz(tour_referenz);
+					dbAdapterTourbezeichnung.fetchPdaBean(pdaInfTour);
+				}
 
 			PdaFuhrparkStamm fuhrparkstamm = null;
 
@@ -1855,7 +1872,7 @@ public class TPUebersicht extends EvaBaseActivity {
 			}
 
 			// Geburtstag
-			String zGeburtsDatum = getGeburtsdatum(adressen_referenz,
+			String zGeburtsDatum = adressen_referenz == null ? null : getGeburtsdatum(adressen_referenz,
 					adressen_adressart);
 			// Rows are recycled, so every optional icon is reset before the conditions below may
 			// show it.
@@ -1867,7 +1884,7 @@ public class TPUebersicht extends EvaBaseActivity {
 			}
 
 			// Pflegeunterbrechung
-			String pflegeunterbrechung = getPflegeunterbrechung(adressen_referenz, adressen_adressart,
+			String pflegeunterbrechung = adressen_referenz == null ? null : getPflegeunterbrechung(adressen_referenz, adressen_adressart,
 					calendarDate, pdaTpvTermin.getReferenz());
 			tv_pflegeunterbrech.setVisibility(View.INVISIBLE);
 			imageViewPflegeunterbrech.setVisibility(View.INVISIBLE);
@@ -2020,7 +2037,8 @@ public class TPUebersicht extends EvaBaseActivity {
 
 			// Alle Kontakte
 			PdaAdzKontakt pdaKontakte = new PdaAdzKontakt();
-			if( adressen_adressart != null){
+			layoutKontakte.removeAllViews();
+			if( adressen_referenz != null && adressen_adressart != null){
 			    String where = "adressen_referenz =" + adressen_referenz.toString() + " AND "
                                 + "adressen_adressart = " + adressen_adressart.toString();
                             List<IPdaBean> listPdaAdzKontakt = dbAdapterTourenplanEinzelansicht
@@ -2235,7 +2253,7 @@ public class TPUebersicht extends EvaBaseActivity {
 		Calendar calendarx = GregorianCalendar.getInstance();
 		// Reset first, so a failed lookup leaves null and the tour choice falls back to 0.
 		tourAtCurrentTime = null;
-		if(list != null){
+		if(list != null && list.getAdapter() != null){
 
 			int positionToscroll = 0;
 			int lastCalc = 0;

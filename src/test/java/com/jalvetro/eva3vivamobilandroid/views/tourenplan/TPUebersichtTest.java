@@ -89,6 +89,14 @@ public class TPUebersichtTest extends D2Basis {
 	}
 
 	@Test
+	public void terminOhneTourUndAdresseWirdGezeigt() throws Exception {
+		db.getDb().execSQL("UPDATE tpvtermine SET tour_referenz = NULL, adressen_referenz = NULL WHERE referenz = 5002");
+		TPUebersicht tp = tourenplan();
+		assertEquals(2, liste(tp).getAdapter().getCount());
+		assertTrue(zeile(liste(tp), 1), zeile(liste(tp), 1).contains("|09:00"));
+	}
+
+	@Test
 	public void anzeigeEinstellungenBestimmenDieAngabenJeTermin() throws Exception {
 		TPUebersicht tp = tourenplan();
 		assertFalse(zeile(liste(tp), 0).contains("Müller"));
