@@ -132,8 +132,8 @@ public class NotizenlisteAdapter extends BaseExpandableListAdapter{
 			return 0;
 		}
 
-		// Rebuilds notizenliste for this group on every call. getChild and getChildView read that
-		// field, so they depend on the most recent call having been for the same group.
+		// Rebuilds notizenliste for this group on every call. getChild calls this for its own
+		// group before reading that field.
 		createNotizenliste(terminList);
 		if (notizenliste == null){
 			return 0;
@@ -234,8 +234,8 @@ public class NotizenlisteAdapter extends BaseExpandableListAdapter{
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
 
-		// Returns the entry from the list built by the last getChildrenCount call. The
-		// groupPosition argument is not used.
+		// Rebuilds the list for groupPosition via getChildrenCount and returns its entry.
+		getChildrenCount(groupPosition);
 		if (notizenliste == null){
 			return null;
 		}
@@ -319,8 +319,14 @@ public class NotizenlisteAdapter extends BaseExpandableListAdapter{
 		} catch(Exception e) {
 
 		}
-		// Takes everything after the last underscore, e.g. "7" from "TOUR_12_MITARB_7".
-		Integer mitarbeiterReferenz = Integer.valueOf(hashMapKey.substring(hashMapKey.lastIndexOf("_")+1));
+		// Takes everything after the last underscore, e.g. "7" from "TOUR_12_MITARB_7". A null
+		// employee reference fails to parse and leaves mitarbeiterReferenz null.
+		Integer mitarbeiterReferenz = null;
+		try {
+			mitarbeiterReferenz = Integer.valueOf(hashMapKey.substring(hashMapKey.lastIndexOf("_")+1));
+		} catch(Exception e) {
+
+		}
 
 		holder.textViewTour.setText(TourenplanUtils.getTourenbezeichnung(tourReferenz, context));
 		holder.textViewMitarbeiter.setText(TourenplanUtils.getMitarbeiterName(mitarbeiterReferenz, context));
