@@ -30,8 +30,8 @@ import java.util.List;
 public class SchluessellisteAdapter extends BaseExpandableListAdapter {
 
 	/**
-	 * Holds the children of the group last asked for in getChildrenCount. getChild reads from it
-	 * and ignores groupPosition.
+	 * Holds the children of the group last asked for in getChildrenCount. getChild looks up the
+	 * list of its groupPosition instead.
 	 */
 	private ArrayList<Schluesselobject> schluesselliste;
 	private List<IPdaBean> beanListPdaTpvTermine;
@@ -324,13 +324,16 @@ public class SchluessellisteAdapter extends BaseExpandableListAdapter {
 	 */
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
-		// Reads from the list cached by the last getChildrenCount call, so it relies on that call
-		// having been made for the same group.
-		if (schluesselliste == null) {
+		// Reads from the list of the group at groupPosition.
+		if (tourRefArray == null) {
 			return null;
 		}
-		if (childPosition < schluesselliste.size()) {
-			return schluesselliste.get(childPosition);
+		ArrayList<Schluesselobject> liste = hashMapTourTermine.get((String) tourRefArray[groupPosition]);
+		if (liste == null) {
+			return null;
+		}
+		if (childPosition < liste.size()) {
+			return liste.get(childPosition);
 		}
 
 		return null;
@@ -400,8 +403,11 @@ public class SchluessellisteAdapter extends BaseExpandableListAdapter {
 		} catch (Exception ex) {}
 
 		Integer mitarbeiterRef = null;
-		// Takes the text after the last underscore, which is 7 in the example above.
-		mitarbeiterRef = Integer.valueOf(group.substring(group.lastIndexOf("_") + 1));
+		try {
+			// Takes the text after the last underscore, which is 7 in the example above. A null
+			// employee fails to parse and leaves mitarbeiterRef null.
+			mitarbeiterRef = Integer.valueOf(group.substring(group.lastIndexOf("_") + 1));
+		} catch (NumberFormatException ex) {}
 		
 		viewHolderGroup.textViewTour.setText(TourenplanUtils.getTourenbezeichnung(
 				tourRef, context));
