@@ -235,7 +235,7 @@ public class TourenuebersichtAnzeige extends EvaBaseListActivity {
 
 			// In yyyyMMddTHH:mm:ss, indexes 12 and 13 hold the minutes.
 			sMinute = sMinute.substring(12, sMinute.length() - 3);
-			sStunde = sBeginn.substring(10, sBeginn.length() - 3);
+			sStunde = sBeginn.substring(9, sBeginn.length() - 3);
 			sDatumAnfang = sDatumAnfang.replace('T', ' ');
 
 			// Minutes past the hour plus the duration, so the value can exceed 59.
