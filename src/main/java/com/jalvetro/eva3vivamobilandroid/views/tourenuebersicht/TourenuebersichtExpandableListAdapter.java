@@ -59,7 +59,7 @@ public class TourenuebersichtExpandableListAdapter extends BaseExpandableListAda
 
 	private String filterInput;
 
-	// Tour name of the previously bound child row, used to decide whether a tour header is shown
+	// Tour names of the current and the preceding child row, used to decide whether a tour header is shown
 	private static String gruppe_alt = "";
 
 	private static String gruppe_neu = "";
@@ -182,9 +182,9 @@ public class TourenuebersichtExpandableListAdapter extends BaseExpandableListAda
 
 		ChildViewHolder viewHolder = (ChildViewHolder) convertView.getTag();
 		// In mode 1 a tour header is shown on the first child and on each child whose tour name
-		// differs from the row bound just before it. For example, tours A, A, B give header, none,
-		// header. This relies on rows being bound in list order and on children arriving grouped
-		// by tour, as the query's order clause delivers them.
+		// differs from the child just before it in the list. For example, tours A, A, B give header,
+		// none, header. This relies on children arriving grouped by tour, as the query's order
+		// clause delivers them.
 		gruppe_neu = terminPojo.getTourenname();
 
 		if (this.sortierung == SORTIERUNG_TOUREN_MITARBEITER) {
@@ -199,6 +199,10 @@ public class TourenuebersichtExpandableListAdapter extends BaseExpandableListAda
 				// run.
 				if (gruppe_neu == null) {
 					gruppe_neu = "";
+				}
+				gruppe_alt = ((TourenuebersichtTerminPojo) getChild(groupPosition, childPosition - 1)).getTourenname();
+				if (gruppe_alt == null) {
+					gruppe_alt = "";
 				}
 				viewHolder.textViewTour.setText(gruppe_neu);
 				if (!gruppe_neu.equals(gruppe_alt)) {
