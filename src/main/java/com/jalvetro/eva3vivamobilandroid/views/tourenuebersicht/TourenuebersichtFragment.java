@@ -197,6 +197,7 @@ public class TourenuebersichtFragment extends Fragment {
 			Collections.sort(sortedKeys);
 			result.setSortedKeys(sortedKeys);
 		}
+		localCursor.close();
 
 		return result;
 	}
