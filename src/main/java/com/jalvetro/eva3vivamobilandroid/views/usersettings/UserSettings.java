@@ -390,6 +390,7 @@ public class UserSettings extends EvaBaseActivity {
 				etext_apppasswordbe.setText(null);
 				etext_apppassword.requestFocus();
 				apppassword = null;
+				return -1;
 
 			} else if (!containsNumber || !containsUpperCase
 					|| !lengthEndsWithValid) {
@@ -397,6 +398,7 @@ public class UserSettings extends EvaBaseActivity {
 				Toast.makeText(this, getString(R.string.passwort_style),
 						Toast.LENGTH_LONG).show();
 				etext_apppassword.requestFocus();
+				return -1;
 			}
 		}
 
@@ -601,10 +603,12 @@ public class UserSettings extends EvaBaseActivity {
 		
 		if (loginstatus == 0) {
 			resetDocuments();
+			resetAfterGeraetekonflikt = false;
 
 		} else if (loginstatus == 1) {
 			if (resetAfterGeraetekonflikt) {
 				resetDocuments();
+				resetAfterGeraetekonflikt = false;
 			}
 		}
 
@@ -663,6 +667,8 @@ public class UserSettings extends EvaBaseActivity {
 			t.printStackTrace();
 			Logger.getLogger("global").log(Level.SEVERE,
 					"Fehler beim ausführen von checkHardwareUid()", t);
+			showFehlermeldung("Geräte-IDs konnten nicht abgerufen werden!", this);
+			return false;
 		}
 
 		if (usersPropertiesWithHardwareUID != null) {
@@ -682,6 +688,9 @@ public class UserSettings extends EvaBaseActivity {
 				((WebService) WebService.getInstance()).setHardwareUID(
 						hardwareUID, username);
 			}
+		} else if (WebService.getInstance().getErrorCode() == 1) {
+			showFehlermeldung("Geräte-IDs konnten nicht abgerufen werden!", this);
+			return false;
 		} else {
 			((WebService) WebService.getInstance()).setHardwareUID(hardwareUID,
 					username);
@@ -743,6 +752,13 @@ public class UserSettings extends EvaBaseActivity {
 						}
 					});
 				} catch (Exception e) {
+					runOnUiThread(new Runnable() {
+						public void run() {
+							progressDialog.dismiss();
+							showFehlermeldung("Dokumente konnten nicht zurückgesetzt werden!",
+									UserSettings.this);
+						}
+					});
 				}
 			}
 		}).start();

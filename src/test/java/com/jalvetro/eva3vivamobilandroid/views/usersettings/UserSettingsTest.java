@@ -9,6 +9,7 @@ import static com.jalvetro.eva3vivamobilandroid.ShellTestUmgebung.warteAufDialog
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,21 @@ public class UserSettingsTest {
 				((WebService) WebService.getInstance()).getUsersPropertiesWithHardwareUID().get(BENUTZER));
 		assertEquals(1, anzahl("Usersettings WHERE username = '" + BENUTZER + "'"));
 		assertEquals(Activity.RESULT_OK, shadowOf(einstellungen).getResultCode());
+	}
+
+	@Test
+	public void nachDemGeraetekonfliktSetztErneutesSpeichernNichtsZurueck() throws Exception {
+		AppContext.getInstance().putObject("username", BENUTZER);
+		AppContext.getInstance().putObject("passwort", PASSWORT);
+		((WebService) WebService.getInstance()).refreshUserdata();
+		((WebService) WebService.getInstance()).setHardwareUID("anderes-geraet", BENUTZER);
+
+		UserSettings einstellungen = einstellungen(startseite());
+		speichere(einstellungen, BENUTZER);
+		klicke(warteAufDialog(einstellungen.getString(R.string.geraetekonflikt_message)), AlertDialog.BUTTON_POSITIVE);
+		Dialog zuruecksetzen = ShadowDialog.getLatestDialog();
+		speichere(einstellungen, BENUTZER);
+		assertSame(zuruecksetzen, ShadowDialog.getLatestDialog());
 	}
 
 	private static void mailApp() {
