@@ -305,16 +305,28 @@ public class UserSettingsExtension extends EvaBaseActivity implements View.OnCli
                             // reset through the web service. SYNC_VERSION_CHANGED is set to 1
                             // either way. Error code 1 shows the service's error text instead of
                             // the returned ids.
-                            String docids = WebService.getInstance().resetDocIds();
+                            new Thread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    final String docids = WebService.getInstance().resetDocIds();
 
-                            SharedPreferencesHelper sharedPrefsHandler = SharedPreferencesHelper.getInstance((Context) appContext.get("context"));
-                            sharedPrefsHandler.writeInteger("SYNC_VERSION_CHANGED", 1);
-                            if (WebService.getInstance().getErrorCode() == 1) {
-                                Toast.makeText(context, WebService.getInstance().getErrorText(), Toast.LENGTH_LONG).show();
-                            }
-                            else {
-                                Toast.makeText(context, String.format(UserSettingsExtension.this.getString(R.string.info_db_loeschen), docids), Toast.LENGTH_LONG).show();
-                            }
+                                    SharedPreferencesHelper sharedPrefsHandler = SharedPreferencesHelper.getInstance((Context) appContext.get("context"));
+                                    sharedPrefsHandler.writeInteger("SYNC_VERSION_CHANGED", 1);
+                                    final boolean failed = WebService.getInstance().getErrorCode() == 1;
+                                    final String errorText = WebService.getInstance().getErrorText();
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (failed) {
+                                                Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
+                                            }
+                                            else {
+                                                Toast.makeText(context, String.format(UserSettingsExtension.this.getString(R.string.info_db_loeschen), docids), Toast.LENGTH_LONG).show();
+                                            }
+                                        }
+                                    });
+                                }
+                            }).start();
                         }
                     })
                     .setNegativeButton(UserSettingsExtension.this.getString(R.string.nein), new DialogInterface.OnClickListener() {
