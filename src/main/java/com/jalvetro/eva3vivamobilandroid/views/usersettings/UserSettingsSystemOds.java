@@ -513,6 +513,7 @@ public class UserSettingsSystemOds extends EvaBaseActivity implements CompoundBu
 			evaLog.getLogger().error(e1.getLocalizedMessage(), e1);
 			// DB zum importieren konnte nicht geöffnet werden.
 			showMessage(getString(R.string.fehler), String.format(getString(R.string.file_not_opening), sourceName));
+			progressBar.dismiss();
 			return;
 		}
 
@@ -530,6 +531,12 @@ public class UserSettingsSystemOds extends EvaBaseActivity implements CompoundBu
 			evaLog.getLogger().error(e1.getLocalizedMessage(), e1);
 			// DB konnte nicht angelegt werden.
 			showMessage(getString(R.string.fehler), String.format(getString(R.string.file_not_creating), outFileName));
+			progressBar.dismiss();
+			try {
+				inputStream.close();
+			} catch (Exception e2) {
+				evaLog.getLogger().error(e2.getLocalizedMessage(), e2);
+			}
 			return;
 		}
 
@@ -590,6 +597,17 @@ public class UserSettingsSystemOds extends EvaBaseActivity implements CompoundBu
 
 				} catch (final Exception e) {
 					evaLog.getLogger().error(e.getLocalizedMessage(), e);
+					progressBar.dismiss();
+					try {
+						outputStream.close();
+					} catch (Exception e3) {
+						evaLog.getLogger().error(e3.getLocalizedMessage(), e3);
+					}
+					try {
+						inputStream.close();
+					} catch (Exception e3) {
+						evaLog.getLogger().error(e3.getLocalizedMessage(), e3);
+					}
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
