@@ -387,10 +387,11 @@ public class AndroidUtil {
 				mm = Integer.valueOf(datum.substring(14, 16));
 
 				// Jetzt das Datum setzen
-				ts.set(jahr, monat, tag, hh, mm, 0);
+				ts.set(jahr, monat, 1, hh, mm, 0);
 
 				// Monat im Calendar ist 0-basiert
 				ts.add(Calendar.MONTH, -1);
+				ts.set(Calendar.DAY_OF_MONTH, tag);
 
 			} catch (Exception e) {
 				return null;
@@ -410,10 +411,11 @@ public class AndroidUtil {
 				mm = Integer.valueOf(datum.substring(14, 16));
 
 				// Jetzt das Datum setzen
-				ts.set(jahr, monat, tag, hh, mm, 0);
+				ts.set(jahr, monat, 1, hh, mm, 0);
 				// Same order as in the dot branch: "2008-12-01 12:30" first rolls to January 2009,
 				// then back to 1 Dec 2008 12:30.
 				ts.add(Calendar.MONTH, -1);
+				ts.set(Calendar.DAY_OF_MONTH, tag);
 			} catch (Exception e) {
 				return null;
 			}
@@ -661,11 +663,14 @@ public class AndroidUtil {
 
 		File f = new File(fileName);
 		FileOutputStream out = new FileOutputStream(f);
-		// Quality is ignored for PNG. An existing file is overwritten, and exceptions go to the
-		// caller.
-		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-		out.flush();
-		out.close();
+		try {
+			// Quality is ignored for PNG. An existing file is overwritten, and exceptions go to the
+			// caller.
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+			out.flush();
+		} finally {
+			out.close();
+		}
 	}
 
 	/**

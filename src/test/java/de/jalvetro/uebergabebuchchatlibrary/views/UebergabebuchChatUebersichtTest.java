@@ -22,6 +22,7 @@ import de.jalvetro.uebergabebuchchatlibrary.webservice.ugbservice.UgbNeueNachric
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -64,6 +65,14 @@ public class UebergabebuchChatUebersichtTest extends UgbTestCase {
 
 		activity.findViewById(R.id.textViewAlle).performClick();
 		assertEquals(2, betreffs(activity).size());
+	}
+
+	@Test
+	public void aMessageDateAtTheEndOfJanuaryStaysInJanuary() {
+		Calendar datum = Calendar.getInstance();
+		datum.setTime(AndroidUtil.getDateFromString("31.01.2024 10:00"));
+		assertEquals(Calendar.JANUARY, datum.get(Calendar.MONTH));
+		assertEquals(31, datum.get(Calendar.DAY_OF_MONTH));
 	}
 
 	@Test
