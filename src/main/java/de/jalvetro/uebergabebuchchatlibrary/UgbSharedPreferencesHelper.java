@@ -3,6 +3,7 @@ package de.jalvetro.uebergabebuchchatlibrary;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -76,6 +77,11 @@ public class UgbSharedPreferencesHelper {
     }
 
     public Map<String, Integer> getAll() {
-        return (Map<String, Integer>) sharedPref.getAll();
+        Map<String, Integer> result = new HashMap<>();
+        for (Map.Entry<String, ?> entry : sharedPref.getAll().entrySet()) {
+            if (entry.getValue() instanceof Integer)
+                result.put(entry.getKey(), (Integer) entry.getValue());
+        }
+        return result;
     }
 }
