@@ -237,6 +237,7 @@ public class UebersichtAdapter extends BaseAdapter implements Filterable {
 		{
 
 			gruppe_neu=getItem(position).getTour();
+			gruppe_alt=position > 0 ? getItem(position - 1).getTour() : null;
 			if(position==0 || !(gruppe_neu.equals(gruppe_alt))	)
 			{
 				viewHolder.headerTour.setVisibility(View.VISIBLE);
