@@ -42,19 +42,25 @@ public class DbUtils {
 	      
 	      //iv File anlegen
 	      OutputStream  fosIV = new FileOutputStream(IV_FILE);
+	      try {
 	      fosIV.write(bytes);
 	      fosIV.flush();
+	      } finally {
 	      fosIV.close();
+	      }
 	      
 	      //Datenbank komprimieren und verschlüsselt in Datei "uebergabebuch.zip.enc" schreiben
 		  OutputStream os = new FileOutputStream(ENC_FILE);
 		  CipherOutputStream cos = new CipherOutputStream(os, cipher);
 		  ZipOutputStream zip = new ZipOutputStream(
 		          new BufferedOutputStream(cos, 16384));
+		  boolean ok = false;
+		  try {
 		  zip.setMethod(ZipOutputStream.DEFLATED);
 		  byte buffer[] = new byte[BUFFER];
 	      File f = EvaLog.DATABASE_PATH;
           FileInputStream fi = new FileInputStream(f);
+          try {
           BufferedInputStream origin = new BufferedInputStream(fi, BUFFER);
           ZipEntry entry = new ZipEntry(f.getName());
           zip.putNextEntry(entry);
@@ -63,10 +69,21 @@ public class DbUtils {
              zip.write(buffer, 0, count);
           }
           origin.close();
+          } finally {
+            fi.close();
+          }
 		  zip.finish();
 		  zip.close();
 		  cos.close();
 		  os.close();
+		  ok = true;
+		  } finally {
+		    if (!ok) {
+		      try { zip.close(); } catch (Exception ignored) { }
+		      os.close();
+		      ENC_FILE.delete();
+		    }
+		  }
 
 	    } catch(Exception e) {
 	      EvaLog.getInstance(UebergabebuchChatUebersicht.getInstance()).getLogger().error("DBUtils.createDbAsZipFile()", e);
@@ -77,6 +94,8 @@ public class DbUtils {
 		try {
 		  FileOutputStream dest = new FileOutputStream(MAIL_ZIP_FILE);
 		  ZipOutputStream zip = new ZipOutputStream(new BufferedOutputStream(dest, 16384));
+		  boolean ok = false;
+		  try {
 		  zip.setMethod(ZipOutputStream.DEFLATED);
 		  byte buffer[] = new byte[BUFFER];
 		  File file = new File(File.separator +  Environment.getExternalStorageDirectory() + File.separator );
@@ -88,6 +107,7 @@ public class DbUtils {
 	      for(int i = 0; i < alf.size(); i++) {
 	        try{
 	          FileInputStream fi = new FileInputStream(alf.get(i));
+	          try {
 	          BufferedInputStream origin = new BufferedInputStream(fi, BUFFER);
 	          ZipEntry entry = new ZipEntry(alf.get(i).getName());
 	          zip.putNextEntry(entry);
@@ -96,13 +116,25 @@ public class DbUtils {
 	             zip.write(buffer, 0, count);
 	          }
 	          origin.close();
+	          } finally {
+	            fi.close();
+	          }
 	        }catch(Exception e){
 	        	e.printStackTrace();
+	        	throw e;
 	        }
 	      }
 		  zip.finish();
 		  zip.close();
 		  dest.close();
+		  ok = true;
+		  } finally {
+		    if (!ok) {
+		      try { zip.close(); } catch (Exception ignored) { }
+		      dest.close();
+		      MAIL_ZIP_FILE.delete();
+		    }
+		  }
 		  ZIP_FILE.delete();
 		  ENC_FILE.delete();
 		  IV_FILE.delete();
