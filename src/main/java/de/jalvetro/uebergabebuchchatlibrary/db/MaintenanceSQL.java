@@ -77,10 +77,11 @@ public class MaintenanceSQL {
         }
 
         //2) Wenn Wartungsbefehle vorhanden, werden die Befehle separat ausgeführt.
+        BufferedReader reader = null;
         try {
             //SQL-Befehle auslesen
             InputStream is = connection.getInputStream();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+            reader = new BufferedReader(new InputStreamReader(is));
 
             String line = reader.readLine();
             if (line == null) {
@@ -112,6 +113,9 @@ public class MaintenanceSQL {
             Logger.getLogger("global").log(Level.SEVERE, "SQL konnte nicht empfangen werden!", e);
             e.printStackTrace();
             return;
+        } finally {
+            closeQuietly(reader);
+            connection.disconnect();
         }
 
     }
@@ -133,6 +137,17 @@ public class MaintenanceSQL {
         }
 
         return true;
+    }
+
+    private static void closeQuietly(BufferedReader reader) {
+        if (reader == null) {
+            return;
+        }
+        try {
+            reader.close();
+        } catch (IOException e) {
+            Logger.getLogger("global").log(Level.FINE, "Reader konnte nicht geschlossen werden", e);
+        }
     }
 
     /**
@@ -178,16 +193,20 @@ public class MaintenanceSQL {
 
         //Antwort auslesen
         String antwortString;
+        BufferedReader reader = null;
         try {
             connection.getResponseMessage();
             InputStream is = connection.getInputStream();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+            reader = new BufferedReader(new InputStreamReader(is));
             antwortString = reader.readLine();
         } catch (IOException e) {
             String error = "Es konnte nicht festgestellt werden, ob Wartungsbefehle vorliegen!";
             Logger.getLogger("global").log(Level.SEVERE, error, e);
             Toast.makeText(context, context.getString(R.string.error_ermitteln_wartungsbefehle), Toast.LENGTH_LONG).show();
             return false;
+        } finally {
+            closeQuietly(reader);
+            connection.disconnect();
         }
 
         return antwortString != null && !antwortString.isEmpty() && antwortString.equalsIgnoreCase("OK");
