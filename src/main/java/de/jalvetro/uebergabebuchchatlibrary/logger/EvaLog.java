@@ -7,6 +7,7 @@ import de.jalvetro.uebergabebuchchatlibrary.db.DbUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -54,8 +55,12 @@ public class EvaLog {
 	 */
 	public static EvaLog getInstance(Context context) {
 		if (evaLog == null) {
-			FILENAME = (EvaLog.getSdCardPath(context).getPath() + File.separator + "uebergabebuch" + ".log" );			
-			ZIP_FILE = new File(File.separator + EvaLog.getSdCardPath(context).getPath() 
+			File dir = EvaLog.getSdCardPath(context);
+			if (dir == null) {
+				dir = context.getFilesDir();
+			}
+			FILENAME = (dir.getPath() + File.separator + "uebergabebuch" + ".log" );			
+			ZIP_FILE = new File(File.separator + dir.getPath() 
 					+ File.separator + LOG_ZIPFILENAME);
 			PACKAGE_NAME = context.getPackageName();
 			DATABASE_PATH = context.getDatabasePath("uebergabebuch");
@@ -99,17 +104,18 @@ public class EvaLog {
 
     public void createLogAsZipFile(Context context) {
 
+        FileOutputStream dest = null;
+        ZipOutputStream out = null;
         try {
             // An existing log.zip is overwritten.
-            FileOutputStream dest = new FileOutputStream(ZIP_FILE);
-            ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(
+            dest = new FileOutputStream(ZIP_FILE);
+            out = new ZipOutputStream(new BufferedOutputStream(
                     dest, 16384));
             out.setMethod(ZipOutputStream.DEFLATED);
             byte data[] = new byte[BUFFER];
             // get a list of files from directory
 
-            File f = new File(File.separator + getSdCardPath(context).getPath()
-                    + File.separator);
+            File f = ZIP_FILE.getParentFile();
             // Selects the .log files and the MeinPflegedienst files. It skips log.zip itself and
             // lock files.
             FilenameFilter filenameFilter = new LogFilenameFilter();
@@ -137,8 +143,9 @@ public class EvaLog {
 
             for (int i = 0; i < fileList.size(); i++) {
                 // A file that cannot be read is skipped, and the remaining files are still zipped.
+                FileInputStream fi = null;
                 try {
-                    FileInputStream fi = new FileInputStream(fileList.get(i));
+                    fi = new FileInputStream(fileList.get(i));
                     BufferedInputStream origin = new BufferedInputStream(fi,
                             BUFFER);
 
@@ -153,18 +160,33 @@ public class EvaLog {
                     origin.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    closeQuietly(fi);
                 }
             }
             // close the stream
             out.finish();
-            // finish() has already written the zip directory. The streams are closed only on the
-            // success path.
+            // finish() has already written the zip directory. The streams are also closed in the
+            // finally block.
             out.close();
             dest.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(out);
+            closeQuietly(dest);
         }
 
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
     
     public void deleteZipFile() {
