@@ -3,6 +3,7 @@ package de.jalvetro.uebergabebuchchatlibrary.views;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -107,12 +108,15 @@ public class ClearableTextView extends TextView implements View.OnTouchListener 
         try {
             Method method = contextClass.getDeclaredMethod("didClickedClearButton", View.class);
             if (method != null) {
+                method.setAccessible(true);
                 method.invoke(context, view);
             }
 
 
+        } catch (NoSuchMethodException e) {
+            // The context declares no callback; nothing to call.
         } catch (Exception e) {
-
+            Log.w("ClearableTextView", "Could not call didClickedClearButton", e);
         }
     }
 
