@@ -60,9 +60,11 @@ import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.Nachricht;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbEmpfaenger;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbPatient;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.ref.WeakReference;
@@ -112,6 +114,7 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 	private ListPopupWindow listPopupWindow;
 	private SparseBooleanArray sparseArrayIsPictureReloadRequired;
 	private Logger evaLogger;
+	private SearchfieldTextWatcher searchfieldTextWatcher;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -128,10 +131,10 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		/* Wenn von ausserhalb der Eva gestartet wurde */
 		Intent detail_intent = getIntent();
 		String action = detail_intent.getAction();
+		boolean isNotification = false;
 		if (action != null) {
 			if (action.equals("ACTION_NOTIFICATION")) {
-				verarbeitenNotification(detail_intent);
-				return;
+				isNotification = true;
 			}
 		}
 
@@ -150,6 +153,10 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		getActionBar().setSubtitle(getString(R.string.uebergabebuch) + " - " + getString(R.string.uebersicht));
 
 		init(savedInstanceState);
+
+		if (isNotification) {
+			verarbeitenNotification(detail_intent);
+		}
 	}// end onCreate()
 
 	@Override
@@ -228,6 +235,9 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 			Nachricht nachricht = new NachrichtDataSource(this).getNachrichtByNachrichtRef(Long.valueOf(nachrichtId));
 
 			UgbFirebaseListenerService.getMapMessageCount().put(mapPut, 0);
+			if (username == null || username.isEmpty() || password == null || password.isEmpty()) {
+				return;
+			}
 			
 			if (objektArt.equals("Kommentar") || objektArt.equals("Empfaenger")) {
 				if (nachricht != null) {
@@ -494,7 +504,11 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		listView.setAdapter(new UebersichtAdapter(this, filter));
 		((UebersichtAdapter)listView.getAdapter()).getImageDownloader().setMode(ImageDownloader.Mode.CORRECT);
 		listView.setTextFilterEnabled(true);
-		autoCompleteTextViewSuche.addTextChangedListener(new SearchfieldTextWatcher((UebersichtAdapter) listView.getAdapter()));
+		if (searchfieldTextWatcher != null) {
+			autoCompleteTextViewSuche.removeTextChangedListener(searchfieldTextWatcher);
+		}
+		searchfieldTextWatcher = new SearchfieldTextWatcher((UebersichtAdapter) listView.getAdapter());
+		autoCompleteTextViewSuche.addTextChangedListener(searchfieldTextWatcher);
 
 		if (doBenchmark)
 			Log.i("UgbService showData Stop", new SimpleDateFormat("hh:mm:ss:S").format(Calendar.getInstance().getTime()));
@@ -511,12 +525,18 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 				evaLogger.error(e.getMessage(), e);
 			}
 		}
+		FileOutputStream fos = null;
+		ObjectOutputStream out = null;
 		try {
-			FileOutputStream fos = openFileOutput("UgbEmpfaenger", Context.MODE_PRIVATE);
-			ObjectOutputStream out = new ObjectOutputStream(fos);
+			fos = openFileOutput("UgbEmpfaenger", Context.MODE_PRIVATE);
+			out = new ObjectOutputStream(fos);
 			out.writeObject(array.toString());
 			out.close();
 		} catch (Exception e) {
+			evaLogger.error(e.getMessage(), e);
+		} finally {
+			closeStream(out);
+			closeStream(fos);
 		}
 	}
 
@@ -531,12 +551,18 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 				evaLogger.error(e.getMessage(), e);
 			}
 		}
+		FileOutputStream fos = null;
+		ObjectOutputStream out = null;
 		try {
-			FileOutputStream fos = openFileOutput("UgbPatient", Context.MODE_PRIVATE);
-			ObjectOutputStream out = new ObjectOutputStream(fos);
+			fos = openFileOutput("UgbPatient", Context.MODE_PRIVATE);
+			out = new ObjectOutputStream(fos);
 			out.writeObject(array.toString());
 			out.close();
 		} catch (Exception e) {
+			evaLogger.error(e.getMessage(), e);
+		} finally {
+			closeStream(out);
+			closeStream(fos);
 		}
 	}
 
@@ -548,14 +574,20 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 			return;
 		}
 
+		FileInputStream fis = null;
+		ObjectInputStream in = null;
 		try {
-			FileInputStream fis = openFileInput("UgbPatient");
-			ObjectInputStream in = new ObjectInputStream(fis);
+			fis = openFileInput("UgbPatient");
+			in = new ObjectInputStream(fis);
 			String jsonInput = (String) in.readObject();
 			array = new JSONArray(jsonInput);
 			in.close();
 		} catch (Exception e) {
+			evaLogger.error(e.getMessage(), e);
 			return;
+		} finally {
+			closeStream(in);
+			closeStream(fis);
 		}
 		for (int i = 0; i < array.length(); i++) {
 			try {
@@ -575,15 +607,20 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 			return;
 		}
 
+		FileInputStream fis = null;
+		ObjectInputStream in = null;
 		try {
-			FileInputStream fis = openFileInput("UgbEmpfaenger");
-			ObjectInputStream in = new ObjectInputStream(fis);
+			fis = openFileInput("UgbEmpfaenger");
+			in = new ObjectInputStream(fis);
 			String jsonInput = (String) in.readObject();
 			array = new JSONArray(jsonInput);
 			in.close();
 		} catch (Exception e) {
 			evaLogger.error(e.getMessage(), e);
 			return;
+		} finally {
+			closeStream(in);
+			closeStream(fis);
 		}
 		for (int i = 0; i < array.length(); i++) {
 			try {
@@ -593,6 +630,16 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 			}
 		}
 		dataController.setUgbEmpfaengerListe(ugbEmpfaengerListe);
+	}
+
+	private void closeStream(Closeable stream) {
+		if (stream == null)
+			return;
+		try {
+			stream.close();
+		} catch (IOException e) {
+			evaLogger.error(e.getMessage(), e);
+		}
 	}
 
 	private void loadNachrichten() {
@@ -1056,13 +1103,13 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 			TextView view = null;
 			UebergabebuchChatUebersicht activity = wUebergabebuchChatUebersicht.get();
 			
-			activity.dataController.setHauptfilter(2);
-
 			if (v.getId() == R.id.buttonZuruecksetzen) {
 				activity.autoCompleteTextViewSuche.setText(null);
 				activity.linearLayoutErgebnis.setVisibility(LinearLayout.GONE);
 				return;
 			}
+
+			activity.dataController.setHauptfilter(2);
 
 			if (v instanceof TextView) {
 				view = (TextView) v;

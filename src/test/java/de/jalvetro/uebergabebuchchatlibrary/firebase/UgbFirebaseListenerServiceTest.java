@@ -1,6 +1,7 @@
 package de.jalvetro.uebergabebuchchatlibrary.firebase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import de.jalvetro.uebergabebuchchatlibrary.AndroidUtil;
+import de.jalvetro.uebergabebuchchatlibrary.R;
 import de.jalvetro.uebergabebuchchatlibrary.UgbTestCase;
 import de.jalvetro.uebergabebuchchatlibrary.gcm.UgbReloadService;
 import de.jalvetro.uebergabebuchchatlibrary.views.UebergabebuchChatDetail;
@@ -78,6 +80,19 @@ public class UgbFirebaseListenerServiceTest extends UgbTestCase {
 		waitFor(() -> (detail[0] = shadowOf(uebersicht).getNextStartedActivity()) != null);
 		assertEquals(UebergabebuchChatDetail.class.getName(), detail[0].getComponent().getClassName());
 		assertEquals(Long.valueOf(1), ((Nachricht) detail[0].getParcelableExtra("Thema")).getId());
+	}
+
+	@Test
+	public void theNotificationOpensTheOverviewWhenNoneIsOpen() {
+		openUebersicht();
+		push("Kommentar", "12", "11");
+
+		Intent tippen = shadowOf(shadowOf(notifications()).getNotification(2).contentIntent).getSavedIntent();
+		UebergabebuchChatUebersicht neu = Robolectric.buildActivity(UebergabebuchChatUebersicht.class, tippen).setup().get();
+
+		assertNotNull(neu.findViewById(R.id.listView1));
+		waitFor(() -> true);
+		assertNull(shadowOf(neu).getNextStartedActivity());
 	}
 
 	@Test
