@@ -58,8 +58,8 @@ public class UebergabebuchEmpfaengerEntfernen extends EvaBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // getInstance returns this static field, so it is null before the first onCreate and
-        // otherwise points to the most recently created instance.
+        // getInstance returns this static field, so it is null before the first onCreate and after
+        // onDestroy, and otherwise points to the most recently created instance.
         uebergabebuchEmpfaengerauswahl = this;
         dataController = DataController.getInstance(this);
 
@@ -72,6 +72,14 @@ public class UebergabebuchEmpfaengerEntfernen extends EvaBaseActivity {
         setContentView(R.layout.uebergabebuch_empfaengerloeschen);
 
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uebergabebuchEmpfaengerauswahl == this) {
+            uebergabebuchEmpfaengerauswahl = null;
+        }
+        super.onDestroy();
     }
 
     public static UebergabebuchEmpfaengerEntfernen getInstance() {
