@@ -38,7 +38,7 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
     private ListSelectionListener listSelectionListener;
     protected UebergabebuchEmpfaengerauswahlCheckboxListener checkBoxListener;
     protected ListView listView;
-    private ClearableSearchfield autoCompleteTextViewSuche;
+    protected ClearableSearchfield autoCompleteTextViewSuche;
     private Button buttonZuruecksetzen, buttonAbbrechen, buttonUebernehmen;
     private LinearLayout linearLayoutErgebnis;
     private TextView textViewErgebnisse;
@@ -49,6 +49,7 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
     private String patientenName;
     private Long patientId;
     private WebserviceTask webserviceTask;
+    protected SearchfieldTextWatcher searchfieldTextWatcher;
     protected boolean isAdding;
     private RelativeLayout relativeLayoutMitarbeiterPatient;
     protected CheckBox checkBoxMitarbeiterPatient;
@@ -59,8 +60,8 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // getInstance returns this static field, which is null before the first onCreate and
-        // otherwise the most recently created instance.
+        // getInstance returns this static field, which is null before the first onCreate and after
+        // that instance is destroyed, and otherwise the most recently created instance.
         uebergabebuchEmpfaengerauswahl = this;
         dataController = DataController.getInstance(this);
 
@@ -78,6 +79,12 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
 
     public static UebergabebuchEmpfaengerauswahl getInstance() {
         return uebergabebuchEmpfaengerauswahl;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uebergabebuchEmpfaengerauswahl == this) uebergabebuchEmpfaengerauswahl = null;
+        super.onDestroy();
     }
 
 
@@ -166,7 +173,8 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
             listView.setAdapter(empfaengerAdapter);
             listView.setOnItemClickListener(listSelectionListener);
             listView.setTextFilterEnabled(true);
-            autoCompleteTextViewSuche.addTextChangedListener(new SearchfieldTextWatcher((EmpfaengerAdapter) listView.getAdapter()));
+            searchfieldTextWatcher = new SearchfieldTextWatcher((EmpfaengerAdapter) listView.getAdapter());
+            autoCompleteTextViewSuche.addTextChangedListener(searchfieldTextWatcher);
         }
     }
 
@@ -281,5 +289,8 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
 
         empfaengerAdapter = new EmpfaengerAdapter(empfaengerPatientListe, this, checkBoxListener, selectedEmpfaenger, isAdding);
         listView.setAdapter(empfaengerAdapter);
+        autoCompleteTextViewSuche.removeTextChangedListener(searchfieldTextWatcher);
+        searchfieldTextWatcher = new SearchfieldTextWatcher(empfaengerAdapter);
+        autoCompleteTextViewSuche.addTextChangedListener(searchfieldTextWatcher);
     }
 }
