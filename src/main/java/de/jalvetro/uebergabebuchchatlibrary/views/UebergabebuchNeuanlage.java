@@ -167,6 +167,12 @@ public class UebergabebuchNeuanlage extends EvaBaseActivity{
 		return uebergabebuchNeuanlage;
 	}
 	
+	@Override
+	protected void onDestroy() {
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+		super.onDestroy();
+	}
+	
 	private void init(Bundle savedInstanceState) {
 		buttonListener = new ButtonListener(this);
 		wichtigListener = new WichtigListener(this);
@@ -238,8 +244,10 @@ public class UebergabebuchNeuanlage extends EvaBaseActivity{
 			}
 			try {this.selectedEmpfaenger = savedInstanceState.getParcelableArrayList(KEY_BUNDLE_SAVE_EMPFAENGER);} catch (Exception e) {}
 			if (this.selectedEmpfaenger != null) {
+				dataController.setSelectedEmpfaengerList(this.selectedEmpfaenger);
 				if (this.selectedEmpfaenger.size() != 0) {
 					this.textViewEmpfaenger.setText(this.selectedEmpfaenger.get(0).getName());
+					this.textViewAnzahlEmpfaenger.setText(String.format(getString(R.string.ausgewaehlt), this.selectedEmpfaenger.size()));
 				}
 			}
 		}
@@ -357,6 +365,7 @@ public class UebergabebuchNeuanlage extends EvaBaseActivity{
 							// shows the total. With 3 recipients, the counter shows 3.
 							textViewAnzahlEmpfaenger.setText(String.format(getString(R.string.ausgewaehlt), selectedEmpfaenger.size()));
 						} else {
+							textViewEmpfaenger.setText("");
 							textViewAnzahlEmpfaenger.setText(String.format(getString(R.string.ausgewaehlt), 0));
 						}
 					} catch (Exception e) {
