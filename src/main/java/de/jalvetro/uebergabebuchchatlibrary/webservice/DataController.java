@@ -11,8 +11,10 @@ import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.Nachricht;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbEmpfaenger;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbPatient;
 
+import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
@@ -266,7 +268,7 @@ public class DataController {
 	 */
 	public void saveData(){
 		ObjectOutputStream objectOutputStream;
-		FileOutputStream fileOutputStream;
+		FileOutputStream fileOutputStream = null;
 
 		try{
 			// MODE_PRIVATE overwrites the file with the whole list. A null list is written as
@@ -276,6 +278,7 @@ public class DataController {
 			objectOutputStream.writeObject(getThemaList());
 			objectOutputStream.close();
 		}catch(Exception e){
+			closeQuietly(fileOutputStream);
 			evaLogger.error(e.getMessage(), e);
 		}
 	}
@@ -285,7 +288,7 @@ public class DataController {
 	 */
 	public void loadData(){
 		ObjectInputStream objectInputStream;
-		FileInputStream fileInputStream;
+		FileInputStream fileInputStream = null;
 
 		try{
 			fileInputStream = context.openFileInput(FILENAME);
@@ -295,6 +298,17 @@ public class DataController {
             setThemaList((ArrayList<Nachricht>)objectInputStream.readObject());
 			objectInputStream.close();
 		}catch(Exception e){
+			closeQuietly(fileInputStream);
+			evaLogger.error(e.getMessage(), e);
+		}
+	}
+
+	private void closeQuietly(Closeable c){
+		if(c == null)
+			return;
+		try{
+			c.close();
+		}catch(IOException e){
 			evaLogger.error(e.getMessage(), e);
 		}
 	}
@@ -304,7 +318,7 @@ public class DataController {
 	 */
 	private void loadBilder(){
 		ObjectInputStream objectInputStream;
-		FileInputStream fileInputStream;
+		FileInputStream fileInputStream = null;
 		JSONArray b;
 
 		try{
@@ -317,6 +331,7 @@ public class DataController {
 
 			objectInputStream.close();
 		}catch(Exception e){
+			closeQuietly(fileInputStream);
 			// Laden abbrechen, wenn die Datei nicht gelesen werden kann
 			return;
 		}
@@ -343,6 +358,7 @@ public class DataController {
 
 			objectInputStream.close();
 		}catch(Exception e){
+			closeQuietly(fileInputStream);
 			return;
 		}
 
@@ -365,7 +381,7 @@ public class DataController {
 	 */
 	public void saveBilder(){
 		ObjectOutputStream objectOutputStream;
-		FileOutputStream fileOutputStream;
+		FileOutputStream fileOutputStream = null;
 
 		// Both files are written independently, so a failure in one does not stop the other.
 		if(bilderPatienten != null) {
@@ -375,6 +391,7 @@ public class DataController {
 				objectOutputStream.writeObject(bilderPatienten.toJSONArray().toString());
 				objectOutputStream.close();
 			} catch (Exception e) {
+				closeQuietly(fileOutputStream);
 				evaLogger.error(e.getMessage(), e);
 			}
 		}
@@ -386,6 +403,7 @@ public class DataController {
 				objectOutputStream.writeObject(bilderMitarbeiter.toJSONArray().toString());
 				objectOutputStream.close();
 			} catch (Exception e) {
+				closeQuietly(fileOutputStream);
 				evaLogger.error(e.getMessage(), e);
 			}
 		}
