@@ -509,7 +509,7 @@ public class UgbService {
 			if (bildTyp == MITARBEITERBILD) {
 				mitarbeiterBildFehlt.put((int)id.longValue(), true);
 			}
-			
+			return null;
 		} 
 		if (bildTyp == PATIENTENBILD) {
 			dataController.getBilderPatienten().addBild(id, holeBildResponse.bild);
@@ -955,9 +955,17 @@ public class UgbService {
 		} else {
 			// Each server entry groups its messages, and every group is written in its own
 			// transaction. A failing group does not roll back the groups already stored.
+			// The import timestamp is saved only when every group was written.
+			boolean alleGeschrieben = true;
 			for (int i = 0; i < uebersichtNachrichtenResponse.ugbNachrichtDTOListe.size(); i++) {
 				writeNachrichtenToDB(((UgbNachrichtDTO) uebersichtNachrichtenResponse.ugbNachrichtDTOListe.
 						get(i)).uebersichtsListe, filter);
+				if (context.getString(R.string.error_write_db).equals(getFehlermeldung())) {
+					alleGeschrieben = false;
+				}
+			}
+			if (alleGeschrieben) {
+				writeWebservicelog();
 			}
 			if (UebergabebuchChatUebersicht.doBenchmark)Log.i("UgbService readNachrichtenFromDB Start", (new SimpleDateFormat("hh:mm:ss:S")).format(Calendar.getInstance().getTime()));
 			nachrichtenListe = readNachrichtenFromDB(filter);
@@ -1129,11 +1137,9 @@ public class UgbService {
 				i++;
 			}
 			
-			// The import timestamp is saved only after every message of the group was inserted. If
-			// an insert fails, the transaction rolls back and the old timestamp stays, so the next
-			// sync asks for the same messages again.
+			// If an insert fails, the transaction rolls back and the old timestamp stays, so the
+			// next sync asks for the same messages again.
 			nachrichtDataSource.getSqlLiteOpenHelper().getDatabase().setTransactionSuccessful();
-			writeWebservicelog();
 		} catch (Exception e) {
 			evaLogger.error("Fehler beim Schreiben in Datenbank\n" + e.getMessage(), e);
 			setFehlermeldung(context.getString(R.string.error_write_db));
@@ -1218,7 +1224,7 @@ public class UgbService {
 
 		webservicelog.setUsername(username);
 		// import_datum is always set here. This method is only reached through
-		// writeNachrichtenToDB, which only runs after fetchNachrichtenuebersicht has set it.
+		// fetchNachrichtenuebersicht, after it has set it.
 		webservicelog.setImport_datum(Long.valueOf(import_datum));
 		
 		try {
@@ -1439,6 +1445,9 @@ public class UgbService {
 			return null;
 		}
 
+		if (holeBildZuPatientResponse == null) {
+			return null;
+		}
 		return holeBildZuPatientResponse.ugbBildDto;
 	}
 	
