@@ -131,8 +131,8 @@ public class Nachricht implements Parcelable{
         setLetzteBearbeitung((Date) nachricht.opt(SOAP_ATTRIBUTE_LETZTE_BEARBEITUNG));
         setMoeglichkeit(nachricht.optString(SOAP_ATTRIBUTE_MOEGLICHKEIT));
         // The value must match a GeschlechtEnm constant name exactly. Enum.valueOf throws
-        // IllegalArgumentException for anything else.
-        setPatientGeschlecht(GeschlechtEnm.valueOf(nachricht.optString(SOAP_ATTRIBUTE_PATIENT_GESCHLECHT)));
+        // IllegalArgumentException for any other non-empty value; a missing key leaves it null.
+        setPatientGeschlecht(nachricht.optString(SOAP_ATTRIBUTE_PATIENT_GESCHLECHT).isEmpty() ? null : GeschlechtEnm.valueOf(nachricht.optString(SOAP_ATTRIBUTE_PATIENT_GESCHLECHT)));
         setPatientName(nachricht.optString(SOAP_ATTRIBUTE_PATIENT_NAME));
         setSelektiert(nachricht.optBoolean(SOAP_ATTRIBUTE_SELEKTIERT));
         setUngeleseneNachricht(nachricht.optBoolean(SOAP_ATTRIBUTE_UNGELESENE_NACHRICHT));
