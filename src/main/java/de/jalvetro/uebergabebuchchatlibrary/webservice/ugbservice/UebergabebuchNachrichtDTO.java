@@ -174,7 +174,7 @@ public class UebergabebuchNachrichtDTO extends BaseObject {
                 info.name = "id";
                 break;
             case 13:
-                info.type = PropertyInfo.LONG_CLASS;
+                info.type = PropertyInfo.STRING_CLASS;
                 info.name = "kommentarInfo";
                 break;
             case 14:
@@ -368,7 +368,7 @@ public class UebergabebuchNachrichtDTO extends BaseObject {
         sb.append(betreff);
         sb.append("\n");
         sb.append("Eigene Nachricht: ");
-        sb.append(eigeneNachricht.toString());
+        sb.append(eigeneNachricht);
         sb.append("\n");
         sb.append("Empfängerübersicht: ");
         sb.append("\n");
@@ -380,20 +380,20 @@ public class UebergabebuchNachrichtDTO extends BaseObject {
         }
         sb.append("Ereignis: ").append(ereignis).append("\n");
         sb.append("Ereigniszeitpunkt: ").append(ereigniszeitpunkt).append("\n");
-        sb.append("Gelesen Empfänger Anzahl: ").append(gelesenEmpfaengerAnzahl.toString()).append("\n");
-        sb.append("Gesamt Empfänger Anzahl: ").append(gesamtEmpfaengerAnzahl.toString()).append("\n");
-        sb.append("Id: ").append(id.toString()).append("\n");
-        sb.append("Letzte Bearbeitung: ").append(letzteBearbeitung.toString()).append("\n");
+        sb.append("Gelesen Empfänger Anzahl: ").append(gelesenEmpfaengerAnzahl).append("\n");
+        sb.append("Gesamt Empfänger Anzahl: ").append(gesamtEmpfaengerAnzahl).append("\n");
+        sb.append("Id: ").append(id).append("\n");
+        sb.append("Letzte Bearbeitung: ").append(letzteBearbeitung).append("\n");
         sb.append("Möglichkeit: ").append(moeglichkeit).append("\n");
-        sb.append("Bild Patient: ").append(patientBild.toString()).append("\n");
+        sb.append("Bild Patient: ").append(patientBild).append("\n");
         sb.append("Geschlecht Patient: ").append(patientGeschlecht).append("\n");
         sb.append("Name Patient: ").append(patientName).append("\n");
-        sb.append("Selektiert: ").append(selektiert.toString()).append("\n");
-        sb.append("Ungelesene Nachricht: ").append(ungeleseneNachricht.toString()).append("\n");
-        sb.append("Bild Verfasser: ").append(verfasserBild.toString()).append("\n");
-        sb.append("Kürzel Verfasser: ").append(verfasserKuerzel.toString()).append("\n");
-        sb.append("Name Verfasser: ").append(verfasserName.toString()).append("\n");
-        sb.append("Wichtig: ").append(wichtig.toString());
+        sb.append("Selektiert: ").append(selektiert).append("\n");
+        sb.append("Ungelesene Nachricht: ").append(ungeleseneNachricht).append("\n");
+        sb.append("Bild Verfasser: ").append(verfasserBild).append("\n");
+        sb.append("Kürzel Verfasser: ").append(verfasserKuerzel).append("\n");
+        sb.append("Name Verfasser: ").append(verfasserName).append("\n");
+        sb.append("Wichtig: ").append(wichtig);
         return sb.toString();
     }
 
