@@ -80,9 +80,14 @@ public class UgbNeueNachrichtDTO extends BaseObject {
 			this.ereignis = (String) value;
 			break;
 		case 2:
-			// Parsed from the value's string form with the Date(String) constructor. A null value
+			// A Date is taken as it is; any other value is parsed from its string form with the
+			// Date(String) constructor. A null value
 			// throws NullPointerException instead of clearing the field.
-			this.ereignisZeitpunkt = new Date(value.toString());
+			if (value instanceof Date) {
+				this.ereignisZeitpunkt = (Date) value;
+			} else {
+				this.ereignisZeitpunkt = new Date(value.toString());
+			}
 			break;
 		case 3:
 			this.kundenID = (Long) value;
