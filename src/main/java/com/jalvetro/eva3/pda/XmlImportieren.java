@@ -334,6 +334,7 @@ public class XmlImportieren {
                 SyncLogger.getLogger().logp(Level.SEVERE, getClass().getName(), "setDownloaded()",
                         "Thread sleep error!", e);
                 Thread.currentThread().interrupt();
+                break;
             }
         } while ((System.currentTimeMillis() - start < 7200000) && !evaSyncStatus.isStopSync());
         SyncLogger.getLogger().logp(Level.SEVERE, getClass().getName(), "setDownloaded()",
@@ -356,6 +357,7 @@ public class XmlImportieren {
                 e.printStackTrace();
                 SyncLogger.getLogger().logp(Level.SEVERE, getClass().getName(), "delete()", "Thread sleep error!", e);
                 Thread.currentThread().interrupt();
+                break;
             }
         } while ((System.currentTimeMillis() - start < 7200000) && !evaSyncStatus.isStopSync());
         SyncLogger.getLogger().logp(Level.SEVERE, getClass().getName(), "delete()",
