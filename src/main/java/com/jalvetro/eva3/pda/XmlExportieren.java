@@ -211,6 +211,7 @@ public class XmlExportieren {
 					SyncLogger.getLogger().logp(Level.SEVERE, this.getClass().getName(),
 							"waitForReferenceAllocation()", "Thread sleep error", e);
 					Thread.currentThread().interrupt();
+					break;
 				}
 			} else {
 				isWait = false;
