@@ -36,6 +36,7 @@ public class InitUserPropertiesThread extends Thread
                             "Thread sleep Fehler!", ex);
                     ex.printStackTrace();
                     Thread.currentThread().interrupt();
+                    return;
                 }
             }
             if (!this.evaSyncStatus.isMaintenance()) {
