@@ -51,6 +51,7 @@ public class InitUserProperties
                             "fillUserpropertiesList()", "Thread sleep Fehler!", ex);
                     ex.printStackTrace();
                     Thread.currentThread().interrupt();
+                    return;
                 }
             }
             userPropertiesList = this.syncWebService.getUsersProperties();
