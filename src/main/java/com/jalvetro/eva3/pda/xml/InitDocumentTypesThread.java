@@ -89,7 +89,8 @@ public class InitDocumentTypesThread extends Thread {
             // counts consecutive unauthorized attempts; a connection failure starts the count anew
             int unauthCounter = 0;
             while ((this.state == CONNECTION || this.state == UNAUTHORIZED) && unauthCounter < 50
-                    && !this.evaSyncContainer.getEvaSyncStatus().isStopSync()) {
+                    && !this.evaSyncContainer.getEvaSyncStatus().isStopSync()
+                    && !Thread.currentThread().isInterrupted()) {
                 initDocumentTypes();
                 if (this.state == CONNECTION) {
                     // Each message is logged once per thread, not on every retry.
