@@ -145,7 +145,7 @@ public class IDokumentXsdLoader {
 					}
 					// Wenn mit einem Root Separator gestartet wird, dann
 					// diesen entfernen
-					if (p1.startsWith(File.separator)) {
+					if (p1.startsWith(File.separator) && File.separatorChar == '\\') {
 						// A Windows file URI path starts with "/", as in "/C:/ws/app/...".
 						// Dropping it leaves "C:\ws\app\...".
 						p1 = p1.substring(1);
