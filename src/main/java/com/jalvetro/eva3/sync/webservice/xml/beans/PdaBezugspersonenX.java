@@ -96,9 +96,12 @@ public class PdaBezugspersonenX implements IPdaBean, IMainBean {
 
     /** Gibt ALLE "IPdaBean"-Objekte insgesamt zurück,  */
     @Override public List<IPdaBean> takeAllSubBeans() {
-        // No further sub-beans are added, so the entries after the first are not part of the full
-        // set either.
-        return takeDocumentIdBeans();
+        // Every list element is a sub-bean. A null list yields an empty list.
+        List<IPdaBean> li = new ArrayList<IPdaBean>();
+        if(pdaBezugspersonenList!=null) {
+            li.addAll(pdaBezugspersonenList);
+        }
+        return li;
     }
 
     // ---------------------------------------------------------------------------------------------
