@@ -109,8 +109,11 @@ public class PdaBezugspersonenX implements IPdaBean, IMainBean {
 
 	@Override
 	public List<IPdaBean> takeAllSubBeans() {
-		// Same first-element-only result, so later list entries are not returned as sub-beans.
-		return takeDocumentIdBeans();
+		// Every list element is a sub-bean. A null list yields an empty list.
+		List<IPdaBean> ret = new ArrayList<>();
+		if (pdaBezugspersonenList != null)
+			ret.addAll(pdaBezugspersonenList);
+		return ret;
 	}
 
 }
