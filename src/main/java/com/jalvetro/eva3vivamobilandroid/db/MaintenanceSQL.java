@@ -90,7 +90,7 @@ public class MaintenanceSQL {
 			conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("GET");
 			conn.setConnectTimeout(TIMEOUT);
-			conn.setDoOutput(true);
+			conn.setDoOutput(false);
 			conn.connect();
 		}
 		catch (IOException e1) 
@@ -232,7 +232,7 @@ public class MaintenanceSQL {
 			conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("GET");
 			conn.setConnectTimeout(TIMEOUT);
-			conn.setDoOutput(true);
+			conn.setDoOutput(false);
 			conn.connect();
 		}
 		catch (IOException e1) 
