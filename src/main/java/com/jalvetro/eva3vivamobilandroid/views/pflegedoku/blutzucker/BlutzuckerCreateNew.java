@@ -61,7 +61,7 @@ public class BlutzuckerCreateNew extends Activity implements AdapterView.OnItemS
     private EditText edText_referenz, edText_datum, edText_zeit, edText_ie, edText_bz, edText_bem;
     private Spinner spinner_ia;
     private Calendar calendar = Calendar.getInstance(Locale.GERMANY);
-    private static Date datum, zeit;
+    private Date datum, zeit;
 
     private AppContext appContext = AppContext.getInstance();
 
