@@ -68,8 +68,8 @@ public class BlutzuckerShowAndUpdate extends Activity implements AdapterView.OnI
 	
 	private PdaPdBlutzucker pdaPdBlutzucker;
 	
-	private static Date datum;
-	private static Date zeit;
+	private Date datum;
+	private Date zeit;
 	private Calendar calendar = Calendar.getInstance(Locale.GERMANY);
 	
 	private String patientenname;
