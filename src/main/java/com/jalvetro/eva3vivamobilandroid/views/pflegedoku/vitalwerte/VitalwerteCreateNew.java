@@ -66,8 +66,8 @@ public class VitalwerteCreateNew extends Activity implements TextWatcher, View.O
      * Set when the form is filled by updateDateView, updateTimeView or fill, and read by
      * putDataToDb for the entry and change date.
      */
-    private static Date datum;
-    private static Date zeit;
+    private Date datum;
+    private Date zeit;
     /**
      * Created with the activity, so a new entry is prefilled with the moment the activity object
      * was constructed, not the moment of saving.
@@ -251,8 +251,8 @@ public class VitalwerteCreateNew extends Activity implements TextWatcher, View.O
 		textViewBmiValue.setText(pdaVitalwerte.getBmi() != null ? pdaVitalwerte.getBmi().toString() : "");
 		edText_bemerkung.setText(pdaVitalwerte.getBemerkung() != null ? pdaVitalwerte.getBemerkung() : "");
 		textViewSpo2Value.setText(pdaVitalwerte.getSpo2() != null ? pdaVitalwerte.getSpo2().toString() : "");
-		VitalwerteCreateNew.datum = calendar.getTime();
-		VitalwerteCreateNew.zeit = calendar.getTime();
+		datum = calendar.getTime();
+		zeit = calendar.getTime();
 	}
 
 	/**
