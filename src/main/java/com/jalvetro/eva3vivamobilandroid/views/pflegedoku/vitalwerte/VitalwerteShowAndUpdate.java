@@ -80,10 +80,10 @@ public class VitalwerteShowAndUpdate extends Activity {
 	// Kalender-Objekt
 	private Calendar calendar = Calendar.getInstance(Locale.GERMANY);
 	/**
-	 * Static, so these are shared by every instance of this activity.
+	 * Held per instance of this activity.
 	 */
-	private static Date datum;
-	private static Date zeit;
+	private Date datum;
+	private Date zeit;
 	private int pdaVitalwerteRef;
 	private Integer syncVersionServer;
 	private boolean _isAlternativEinheit;
