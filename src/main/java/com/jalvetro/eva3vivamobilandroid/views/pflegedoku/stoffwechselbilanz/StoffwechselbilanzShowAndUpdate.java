@@ -64,10 +64,10 @@ public class StoffwechselbilanzShowAndUpdate extends Activity implements Adapter
 	private EditText edText_angebot;
 	private EditText edText_bem;
 	/**
-	 * Static fields are shared by every instance of this screen, not held per activity.
+	 * Held per instance of this screen.
 	 */
-	private static Date datum;
-	private static Date zeit;
+	private Date datum;
+	private Date zeit;
 	private Spinner sp_einfuhrart;
 	private Spinner sp_ausfuhrart;
 	private String patientenname;
