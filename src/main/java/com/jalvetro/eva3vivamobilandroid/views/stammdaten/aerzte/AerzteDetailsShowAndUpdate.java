@@ -53,12 +53,12 @@ public class AerzteDetailsShowAndUpdate extends EvaBaseActivity implements
     boolean customTitleSupported;
 
     /* Bean Objects **/
-    private static PdaAdressen pdaAdressen = null;
-    private static PdaAdrArzt pdaAdrArzt = null;
-    private static PdaAdzKontakt pdaADZKontakt = null;
+    private PdaAdressen pdaAdressen = null;
+    private PdaAdrArzt pdaAdrArzt = null;
+    private PdaAdzKontakt pdaADZKontakt = null;
     private PdaAdzKontakt pdaADZKontaktTelefon = null;
     private PdaAdzKontakt pdaADZKontaktFax = null;
-    private static int pdaAdressenRef;
+    private int pdaAdressenRef;
 
 
     /* Views **/
