@@ -290,6 +290,8 @@ public class AerzteDetailsShowAndUpdate extends EvaBaseActivity implements
                 pdaADZKontaktTelefon = getKontakt(1);
             pdaADZKontaktTelefon.setNummer(etext_stammdaten_arzt_telefon
                     .getText().toString());
+        } else if (pdaADZKontaktTelefon != null) {
+            pdaADZKontaktTelefon.setNummer("");
         }
         // Rows read at load time are updated. A new row is created only when text was entered,
         // which is exactly the case where getKontakt filled the bean above.
@@ -307,6 +309,8 @@ public class AerzteDetailsShowAndUpdate extends EvaBaseActivity implements
                 pdaADZKontaktFax = getKontakt(2);
             pdaADZKontaktFax.setNummer(etext_stammdaten_arzt_fax.getText()
                     .toString());
+        } else if (pdaADZKontaktFax != null) {
+            pdaADZKontaktFax.setNummer("");
         }
         if (adz_kont_fax_vorh)
             pdaAdapter.updatePdaBean(pdaADZKontaktFax);
