@@ -57,19 +57,19 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
     /**
      * Enthält die Kontaktdaten eines Kunden
      */
-    private static PdaAdzKontakt pdaADZKontakt;
+    private PdaAdzKontakt pdaADZKontakt;
     /**
      * Enthält die Details der Telefonnummer eines Kunden
      */
-    private static PdaAdzKontakt pdaADZKontaktTelefon;
+    private PdaAdzKontakt pdaADZKontaktTelefon;
     /**
      * Enthält die Detail der Handynummer eines Kunden
      */
-    private static PdaAdzKontakt pdaADZKontaktHandy;
+    private PdaAdzKontakt pdaADZKontaktHandy;
     /**
      * Enthält die zu den Patienten zugehörigen Kundendaten
      */
-    private static PdaAdrKunde pdaADRKunde;
+    private PdaAdrKunde pdaADRKunde;
     /**
      * Sofern ein Satz vom Typ Kunde in der Tabelle AdrKunde vorhanden ist
      */
@@ -85,12 +85,12 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
     /**
      * Die Referenz des zu bearbeitenden Kunden aus der Tabelle Adressen
      */
-    private static int pdaKundenadresseRef;
+    private int pdaKundenadresseRef;
     /**
-     * This is the address bean of the patient shown. Like the other beans it is static, so it is
-     * shared by all instances and reloaded in each onCreate.
+     * This is the address bean of the patient shown. Like the other beans it belongs to this
+     * instance and is loaded in onCreate.
      */
-    private static PdaAdressen pdaAdresse;
+    private PdaAdressen pdaAdresse;
     /**
      * Enthält das in der view einegebene Geburtsdatum
      */
@@ -568,8 +568,8 @@ public class KundenPatientenDetailsShowAndUpdate extends EvaBaseActivity {
         // integer reference.
         List<IPdaBean> beans = singlePdaBeanDbAdapter.fetchAllPdaBeans(pdaADZKontakt, "adressen_referenz ="
                 + pdaKundenadresseRef + " AND adressen_adressart = 1");
-        // The contact fields are static and outlive a previous instance of this screen, so they
-        // are cleared before the loop. Otherwise a number from another patient could remain.
+        // The contact fields are cleared before the loop, so a kind missing from the result
+        // stays null.
         pdaADZKontaktTelefon = null;
         pdaADZKontaktHandy = null;
 
