@@ -82,16 +82,16 @@ public class KundenPatientenDetailsShow extends EvaBaseActivity implements Webse
     private static String WINDOW_TITLE;
     private static String WINDOW_SUBTITLE;
     /**
-     * These beans are static and hold the last-loaded patient for every instance. fillBeansFromDB
-     * replaces them on each onCreate.
+     * These beans belong to this instance and hold the patient it shows. fillBeansFromDB loads
+     * them in onCreate.
      */
-    private static PdaAdressen pdaAdresse;
-    private static PdaAdzKontakt pdaADZKontakt;
-    private static PdaAdzKontakt pdaADZKontaktTelefon;
-    private static PdaAdzKontakt pdaADZKontaktHandy;
-    private static PdaAdrKunde pdaADRKunde;
+    private PdaAdressen pdaAdresse;
+    private PdaAdzKontakt pdaADZKontakt;
+    private PdaAdzKontakt pdaADZKontaktTelefon;
+    private PdaAdzKontakt pdaADZKontaktHandy;
+    private PdaAdrKunde pdaADRKunde;
     private List<IPdaBean> pdaBeanListAdzKontakt;
-    private static int pdaKundenadresseRef;
+    private int pdaKundenadresseRef;
     private TextView textView_stammdaten_kupa_referenz;
     private TextView textView_stammdaten_kupa_name;
     private TextView textView_stammdaten_kupa_gebtag;
@@ -299,8 +299,7 @@ public class KundenPatientenDetailsShow extends EvaBaseActivity implements Webse
         pdaADZKontakt = new PdaAdzKontakt();
         pdaBeanListAdzKontakt = dbAdapterTmp.fetchAllPdaBeans(pdaADZKontakt, "adressen_referenz =" + pdaKundenadresseRef + " AND adressen_adressart = 1");
 
-        // These fields are static, so they are reset before the scan. Otherwise a contact from a
-        // previously shown patient could stay visible.
+        // Reset before the scan, so a kind missing from the result stays null.
         pdaADZKontaktTelefon = null;
         pdaADZKontaktHandy = null;
 
