@@ -389,7 +389,10 @@ public class TourenplanUtils {
 		return notizen;
 	}
 	
-	public static List<IPdaBean> getTourNotizen(Context ctx, int tourReferenz) {
+	public static List<IPdaBean> getTourNotizen(Context ctx, Integer tourReferenz) {
+		if (tourReferenz == null) {
+			return null;
+		}
 		PdaBeanDbAdapter dba 		= SinglePdaBeanDbAdapter.getInstance(ctx);
 		List<IPdaBean> notizen = dba.fetchAllPdaBeansOrdered(
 				new PdaNotizen(),
