@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import de.jalvetro.uebergabebuchchatlibrary.R;
 import de.jalvetro.uebergabebuchchatlibrary.adapter.EmpfaengerAdapter;
+import de.jalvetro.uebergabebuchchatlibrary.adapter.SearchfieldTextWatcher;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbEmpfaenger;
 
 import java.util.ArrayList;
@@ -78,6 +79,9 @@ public class UebergabebuchEmpfaengerauswahlCheckboxListener implements CompoundB
 				// so selections survive turning the filter off.
 				uebergabebuchEmpfaengerauswahl.empfaengerAdapter = new EmpfaengerAdapter(uebergabebuchEmpfaengerauswahl.dataController.getUgbEmpfaengerListe(), uebergabebuchEmpfaengerauswahl, uebergabebuchEmpfaengerauswahl.checkBoxListener, uebergabebuchEmpfaengerauswahl.selectedEmpfaenger, uebergabebuchEmpfaengerauswahl.isAdding);
 				uebergabebuchEmpfaengerauswahl.listView.setAdapter(uebergabebuchEmpfaengerauswahl.empfaengerAdapter);
+				uebergabebuchEmpfaengerauswahl.autoCompleteTextViewSuche.removeTextChangedListener(uebergabebuchEmpfaengerauswahl.searchfieldTextWatcher);
+				uebergabebuchEmpfaengerauswahl.searchfieldTextWatcher = new SearchfieldTextWatcher(uebergabebuchEmpfaengerauswahl.empfaengerAdapter);
+				uebergabebuchEmpfaengerauswahl.autoCompleteTextViewSuche.addTextChangedListener(uebergabebuchEmpfaengerauswahl.searchfieldTextWatcher);
 			}
 		}
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -94,6 +95,27 @@ public class UebergabebuchNeuanlageTest extends UgbTestCase {
 		assertTrue(neu.getWichtig());
 		assertEquals(versorgend, neu.getEmpfaengerUebersicht().size());
 		assertEquals("Verband wechseln", new NachrichtDataSource(neuanlage).getNachrichtByNachrichtRef(neu.getId()).getBetreff());
+	}
+
+	@Test
+	public void theSearchFiltersTheShownRecipients() {
+		openUebersicht();
+		UebergabebuchEmpfaengerauswahl auswahl = Robolectric.buildActivity(UebergabebuchEmpfaengerauswahl.class,
+				new Intent().putExtra("EXTRA_KEY_PATIENTID", 1001L)).setup().get();
+		ListView empfaenger = auswahl.findViewById(R.id.listViewEmpfaenger);
+		TextView suche = auswahl.findViewById(R.id.autoCompleteTextViewSuche);
+		CheckBox nurVersorgende = auswahl.findViewById(R.id.checkBoxMitarbeiterPatient);
+		Object vorher = empfaenger.getAdapter();
+		nurVersorgende.setChecked(true);
+		waitFor(() -> empfaenger.getAdapter() != vorher);
+
+		suche.setText("Niemand");
+		waitFor(() -> empfaenger.getAdapter().getCount() == 0);
+
+		nurVersorgende.setChecked(false);
+		assertTrue(empfaenger.getAdapter().getCount() > 1);
+		suche.setText("Keiner");
+		waitFor(() -> empfaenger.getAdapter().getCount() == 0);
 	}
 
 	@Test
