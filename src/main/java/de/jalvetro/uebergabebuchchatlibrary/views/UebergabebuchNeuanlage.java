@@ -170,6 +170,7 @@ public class UebergabebuchNeuanlage extends EvaBaseActivity{
 	@Override
 	protected void onDestroy() {
 		LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+		if (uebergabebuchNeuanlage == this) uebergabebuchNeuanlage = null;
 		super.onDestroy();
 	}
 	
