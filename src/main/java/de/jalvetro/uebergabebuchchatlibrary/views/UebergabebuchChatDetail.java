@@ -426,6 +426,12 @@ public class UebergabebuchChatDetail extends EvaBaseActivity {
 		return uebergabebuchChatDetail;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (uebergabebuchChatDetail == this) uebergabebuchChatDetail = null;
+		super.onDestroy();
+	}
+
 	/**
 	 * Listeners are created before the views are wired. The adapter is set before scrolling to the
 	 * last entry. fillFields runs last because it needs every view bound.
