@@ -1870,6 +1870,9 @@ public class TPEinzelansicht extends EvaBaseActivity {
 				// Reads the file that pickImage gave the camera and scales it to 60 by 60. It is
 				// stored locally first and then sent.
 				File photoFile = PatientPhotoHelper.getOutputMediaFile(1, (long) pdaKundenadresse.getReferenz());
+				if (photoFile == null) {
+					return;
+				}
 				String filePath = photoFile.getPath();
 				byte[] b = AndroidUtil.getBytesFromJpeg(filePath);
 				Bitmap bitmap = AndroidUtil.decodeSampledBitmap(b, 60,60);  //resizing
