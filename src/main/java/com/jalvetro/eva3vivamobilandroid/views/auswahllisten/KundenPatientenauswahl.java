@@ -50,6 +50,7 @@ public class KundenPatientenauswahl extends EvaBaseListActivity {
 
     boolean customTitleSupported;
     private AutoCompleteTextView autoCompleteTextViewSuche;
+    private SearchfieldTextWatcher searchfieldTextWatcher;
 	private DrawerLayout mDrawerLayout;
 	private ActionBarDrawerToggle mDrawerToggle;
 	private ExpandableListView mDrawerList;
@@ -145,8 +146,12 @@ public class KundenPatientenauswahl extends EvaBaseListActivity {
 		setListAdapter(adapter);
 		getListView().setTextFilterEnabled(true);
 		// Text typed into the search field is passed on to the adapter's filter.
+		if (searchfieldTextWatcher != null) {
+			autoCompleteTextViewSuche.removeTextChangedListener(searchfieldTextWatcher);
+		}
+		searchfieldTextWatcher = new SearchfieldTextWatcher(adapter);
 		autoCompleteTextViewSuche
-				.addTextChangedListener(new SearchfieldTextWatcher(adapter));
+				.addTextChangedListener(searchfieldTextWatcher);
     }
 
     /** Ob die Adresse in die Liste kommt; hier jede. */
