@@ -66,7 +66,7 @@ public class MaintenanceSQL {
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET"); //$NON-NLS-1$
             connection.setConnectTimeout(TIMEOUT);
-            connection.setDoOutput(true);
+            connection.setDoOutput(false);
             connection.connect();
         } catch (IOException e) {
             String error = "Es konnte keine Verbindung hergestellt werden! " + url;
@@ -182,7 +182,7 @@ public class MaintenanceSQL {
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET"); //$NON-NLS-1$
             connection.setConnectTimeout(TIMEOUT);
-            connection.setDoOutput(true);
+            connection.setDoOutput(false);
             connection.connect();
         } catch (IOException e) {
             String error = "Es konnte keine Verbindung hergestellt werden! " + url;
