@@ -18,7 +18,6 @@ import com.jalvetro.eva3.pda.xml.util.DocumentTypes;
 import com.jalvetro.eva3.sync.webservice.xml.beans.Document;
 import com.jalvetro.eva3.sync.webservice.xml.beans.IImportResendBean;
 import com.jalvetro.eva3.sync.webservice.xml.beans.IMainBean;
-import com.jalvetro.eva3.sync.webservice.xml.beans.IPdaBean;
 
 import java.util.Map;
 import java.util.logging.Level;
@@ -252,7 +251,7 @@ public class XmlExportieren {
 			// Clears references on the passed document after the copy was taken. Needs at least
 			// one document-id bean, and it must be an IPdaBean.
 			mainBean.setTr_tempreferenz(null);
-			((IPdaBean) mainBean.takeDocumentIdBeans().get(0)).setTr_tempreferenz(null);
+			mainBean.takeDocumentIdBeans().get(0).setTr_tempreferenz(null);
 			// Resets the flag so an earlier failure is not carried into this export.
 			errorProtocol.setExportOk(true);
 			Thread dbExportierenThread = new Thread() {
