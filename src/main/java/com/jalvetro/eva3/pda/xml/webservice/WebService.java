@@ -856,8 +856,7 @@ public class WebService implements SyncWebService, IDokumentSyncWebService {
             try {
                 // The reply must parse as an int role id. An "ERROR:" reply, null or any other
                 // non-numeric text is reported as an unknown role.
-                String userId = port.getUserRoleIdByName(rolename);
-                roleId = Integer.parseInt(userId);
+                roleId = Integer.parseInt(port.getUserRoleIdByName(rolename));
             } catch (NumberFormatException e) {
                 errorCode = 1;
                 errorText = "Die Rolle: " + rolename + " konnte nicht gefunden werden!";
