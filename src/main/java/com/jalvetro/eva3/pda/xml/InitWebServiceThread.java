@@ -123,7 +123,7 @@ public class InitWebServiceThread extends Thread {
      * the wait and is only logged.
      */
     private void schlafen(int seconds) {
-        this.evaSyncStatus.setThreadStatus(2);
+        this.evaSyncStatus.setThreadStatus(EvaSyncStatus.SLEEP);
         try {
             while (seconds > 0 && !this.evaSyncStatus.isStopSync()) {
                 Thread.sleep(1000);
