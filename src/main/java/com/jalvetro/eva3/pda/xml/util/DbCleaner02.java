@@ -107,7 +107,7 @@ public class DbCleaner02 implements DbCleaner {
 		if(evaSyncStatus.getVorgaengeAdressenTimeLimit() != 0) listBeans.add(DocumentTypes02.instancePdaVorgang);
 		if(evaSyncStatus.getDokumentationenMode() != 2 ) listBeans.add(DocumentTypes02.instancePdaDokumentationen);
 		listBeans.add(DocumentTypes02.instancePdaVorPosArtAbr);
-		if(evaSyncStatus.getMmdSyncMode02() == 5){
+		if(evaSyncStatus.getMmdSyncMode02() == EvaSyncStatus.MMD_MODE_02_ALL_MEDIA_FOR_VORGANG){
 			listBeans.add(DocumentTypes02.instancePdaMmdMedia);
 			listBeans.add(DocumentTypes02.instancePdaMultimedia);
 		}
