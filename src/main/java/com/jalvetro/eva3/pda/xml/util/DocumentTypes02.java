@@ -373,7 +373,7 @@ public class DocumentTypes02 extends DocumentTypesBasic
         // The bean maps are filled first, so they are already populated when the version and
         // document type setup runs.
         initBeans();
-        initDocumentTypeVersions(1);
+        initDocumentTypeVersions(DocumentTypes02.TYPE_SAN);
         initDocumentTypes();
     }
 
@@ -399,7 +399,7 @@ public class DocumentTypes02 extends DocumentTypesBasic
          // Same order as the main-server constructor: beans first, then versions, then document
          // types.
          initBeans();
-         initDocumentTypeVersions(1);
+         initDocumentTypeVersions(DocumentTypes02.TYPE_SAN);
          initDocumentTypes();
     }
 

@@ -392,7 +392,7 @@ public class DocumentTypes08 extends DocumentTypesBasic {
 		this.allOnlineDocumentTypes = allOnlineDocumentTypes;
 		initBeans();
 		// The license constructors pass 0 here. The G1 constructor passes 3.
-		initDocumentTypeVersions(0);
+		initDocumentTypeVersions(DocumentTypes08.TYPE_AMB);
 		initDocumentTypes();
 	}
 
@@ -424,7 +424,7 @@ public class DocumentTypes08 extends DocumentTypesBasic {
 		kennzahlen = license.isKennzahlen();
 		this.allOnlineDocumentTypes = allOnlineDocumentTypes;
 		initBeans();
-		initDocumentTypeVersions(0);
+		initDocumentTypeVersions(DocumentTypes08.TYPE_AMB);
 		initDocumentTypes();
 	}
 
@@ -445,7 +445,7 @@ public class DocumentTypes08 extends DocumentTypesBasic {
 		this.xsdFileJar = xsdFileJar;
 		initBeans();
 		// Unlike the license constructors, which pass 0, this passes 3.
-		initDocumentTypeVersions(3);
+		initDocumentTypeVersions(DocumentTypes08.TYPE_AMB_ANDROID);
 		initDocumentTypes();
 	}
 
