@@ -413,16 +413,16 @@ public class XsdLoader {
         boolean isAndroid = false;
         boolean isXsd = false;
         //Amb
-        if (type == 0) {
+        if (type == DocumentTypesBasic.TYPE_AMB) {
             isXsd = true;
         }//San
-        else if (type == 1) {
+        else if (type == DocumentTypesBasic.TYPE_SAN) {
             isSan = true;
         }//Vuv
-        else if (type == 2) {
+        else if (type == DocumentTypesBasic.TYPE_VUV) {
             isVuv = true;
         } else {
-            if (type == 3) {
+            if (type == DocumentTypesBasic.TYPE_AMB_ANDROID) {
                 isAndroid = true;
             }
         }
