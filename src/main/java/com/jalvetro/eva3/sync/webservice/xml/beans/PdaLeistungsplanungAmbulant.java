@@ -243,7 +243,6 @@ public class PdaLeistungsplanungAmbulant implements IPdaBean{
 	 */
 	public String toString() {
 		// A bean whose referenz was never set prints "0 ".
-		String juha = referenz + " ";
-		return juha;
+		return referenz + " ";
 	}
 }

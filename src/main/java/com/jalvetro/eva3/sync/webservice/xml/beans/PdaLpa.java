@@ -71,8 +71,7 @@ public class PdaLpa implements IPdaBean, IMainBean{
 	}
 	public String toString() {
 		// Same form as the plan bean's text: referenz plus a trailing space, for example "7 ".
-		String juha = referenz + " ";
-		return juha;
+		return referenz + " ";
 	}
 	@Override
 	public List<RoleRightBasis> takeRoleRights() {

@@ -510,8 +510,7 @@ public class PdaPdSturzRisikoerfassung implements IPdaBean, IMainBean{
 	
 	@Override
 	public List<IPdaBean> takeAllSubBeans() {
-		List<IPdaBean> ret=takeDocumentIdBeans();
-		return ret;
+		return takeDocumentIdBeans();
 	}
 	@Override
 	public int takeBehavior() {

@@ -195,8 +195,7 @@ public class PdaPdVitalwerte implements IPdaBean, IMainBean{
 	
 	@Override
 	public List<IPdaBean> takeAllSubBeans() {
-		List<IPdaBean> ret=takeDocumentIdBeans();
-		return ret;
+		return takeDocumentIdBeans();
 	}
 	@Override
 	public List<RoleRightBasis> takeRoleRights() {

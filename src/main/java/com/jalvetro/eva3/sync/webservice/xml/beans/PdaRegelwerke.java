@@ -488,8 +488,7 @@ public class PdaRegelwerke implements IPdaBean, IMainBean {
      */
     @Override
     public List<RoleRightBasis> takeRoleRights() {        
-        List<RoleRightBasis> roleRightBasises = null;
-        return roleRightBasises;
+        return null;
     }
 
     /**

@@ -117,9 +117,7 @@ public class PdaWvlTerminart implements IPdaBean, IMainBean {
 	public String toString() {
 
 		// Null fields print as "null", e.g. referenz 7 without beschreibung gives "7 null".
-		String tmpStr = referenz + " " + beschreibung;
-		
-		return tmpStr;
+		return referenz + " " + beschreibung;
 	}
 
 	

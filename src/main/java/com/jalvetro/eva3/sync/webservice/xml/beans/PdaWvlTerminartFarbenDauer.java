@@ -96,9 +96,7 @@ public class PdaWvlTerminartFarbenDauer implements IPdaBean, IMainBean {
 
 		// The empty string forces text conversion; only the reference is shown, e.g. 12 gives
 		// "12".
-		String tmpStr = referenz + ""; 
-		
-		return tmpStr;
+		return referenz + "";
 	}
 
 	

@@ -85,9 +85,7 @@ public class PdaZwAbweichungsgrund implements IPdaBean, IMainBean {
 	public String toString() {
 
 		// A missing bezeichnung prints as "null", e.g. "3 null".
-		String tmpStr = referenz + " " + bezeichnung;
-		
-		return tmpStr;
+		return referenz + " " + bezeichnung;
 	}
 
 	

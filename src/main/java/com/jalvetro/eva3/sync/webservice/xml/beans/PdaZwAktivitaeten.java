@@ -242,9 +242,7 @@ public class PdaZwAktivitaeten implements IPdaBean, IMainBean {
 	public String toString() {
 
 		// A missing bezeichnung prints as "null", e.g. referenz 4 gives "4 null".
-		String tmpStr = referenz + " " + bezeichnung;
-		
-		return tmpStr;
+		return referenz + " " + bezeichnung;
 	}
 
 	

@@ -137,9 +137,7 @@ public class PdaAdrLieferantenSchnittstellenzuweisung implements IPdaBean, IMain
 	@Override
 	public List<IPdaBean> takeAllSubBeans() {
 		// Reuses takeDocumentIdBeans, since there are no child beans to append.
-		List<IPdaBean> rListBeans = takeDocumentIdBeans();
-		
-		return rListBeans;
+		return takeDocumentIdBeans();
 	}
 
 	@Override

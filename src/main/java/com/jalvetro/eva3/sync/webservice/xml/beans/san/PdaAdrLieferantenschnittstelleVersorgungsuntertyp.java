@@ -96,9 +96,7 @@ public class PdaAdrLieferantenschnittstelleVersorgungsuntertyp implements IPdaBe
 
 	@Override
 	public List<IPdaBean> takeAllSubBeans() {
-		List<IPdaBean> rListBeans = takeDocumentIdBeans();
-		
-		return rListBeans;
+		return takeDocumentIdBeans();
 	}
 	@Override
 	public int takeBehavior() {
