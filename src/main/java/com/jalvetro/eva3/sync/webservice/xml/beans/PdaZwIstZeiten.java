@@ -407,10 +407,8 @@ public class PdaZwIstZeiten implements IPdaBean, IMainBean {
 
 		// Null parts print as "null", e.g. referenz 5 with no date and no address gives "5 null
 		// null".
-		String tmpStr = referenz + " " + datum 
+		return referenz + " " + datum 
 		                          + " " + adress_referenz;  
-		
-		return tmpStr;
 	}
 
 	
