@@ -53,6 +53,7 @@ import com.jalvetro.eva3.sync.webservice.xml.beans.PdaPflegezeit;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaSyncParameterinfo;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaTplValid;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaTpvTermine;
+import com.jalvetro.eva3vivamobilandroid.constants.Constants;
 import com.jalvetro.eva3vivamobilandroid.db.MaintenanceSQL;
 import com.jalvetro.eva3vivamobilandroid.db.PdaAdressenHelper;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
@@ -1252,7 +1253,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 		intent.setData(ContentUris.withAppendedId(Uri.parse("content://beans/"),
 				termin.getReferenz()));
 		intent.putExtra("SCANCODE", 3);
-		startActivityForResult(intent, 3333);
+		startActivityForResult(intent, Constants.REQUEST_CODE_BEENDEN_BESUCH);
 
 	}
 
@@ -1463,7 +1464,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 			} else {
 				finish();
 			}
-		} else if (requestCode == 5555) {
+		} else if (requestCode == Constants.REQUEST_CODE_EVALOGIN) {
 
 			if (resultCode == RESULT_OK) {
 				checkFirstInit();
@@ -1507,11 +1508,11 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 				intentTP.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intentTP);
 			}
-		} else if (requestCode == 7010 || requestCode == 7020) {
+		} else if (requestCode == Constants.REQUEST_CODE_VITALWERTEUEBERSICHT || requestCode == Constants.REQUEST_CODE_VITALWERTEERFASSUNG) {
 
 			if (resultCode == RESULT_OK) {
 				Intent intent;
-				if (requestCode == 7010) {
+				if (requestCode == Constants.REQUEST_CODE_VITALWERTEUEBERSICHT) {
 					intent = new Intent(Eva3VivaMobil.this,
 							VitalwerteAnzeige.class);
 				} else {
@@ -1555,7 +1556,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 
 			}
 
-		} else if (requestCode == 3333) {
+		} else if (requestCode == Constants.REQUEST_CODE_BEENDEN_BESUCH) {
 
 			if (resultCode == RESULT_OK) {
 				loginLogout();
@@ -2595,8 +2596,8 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 	public boolean openVitalwerteUebersicht() {
 		Intent intent = new Intent(Eva3VivaMobil.this, Stammdaten_adrfilter.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-		intent.putExtra("INTENT_EXTRA_REQUESTCODE", 7010);
-		startActivityForResult(intent, 7010);
+		intent.putExtra("INTENT_EXTRA_REQUESTCODE", Constants.REQUEST_CODE_VITALWERTEUEBERSICHT);
+		startActivityForResult(intent, Constants.REQUEST_CODE_VITALWERTEUEBERSICHT);
 		return true;
 	}
 
@@ -2617,8 +2618,8 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 		}
 		Intent intent = new Intent(Eva3VivaMobil.this, Stammdaten_adrfilter.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-		intent.putExtra("INTENT_EXTRA_REQUESTCODE", 7020);
-		startActivityForResult(intent, 7020);
+		intent.putExtra("INTENT_EXTRA_REQUESTCODE", Constants.REQUEST_CODE_VITALWERTEERFASSUNG);
+		startActivityForResult(intent, Constants.REQUEST_CODE_VITALWERTEERFASSUNG);
 		return true;
 	}
 
@@ -3212,7 +3213,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 			dbAdapter.updatePdaBean(evaBean);
 		}
 		this.evaApplication.setIsEvaLoginRequired(true);
-		startActivityForResult(new Intent(this, EvaLogin.class), 5555);
+		startActivityForResult(new Intent(this, EvaLogin.class), Constants.REQUEST_CODE_EVALOGIN);
 	}
 
 	/**

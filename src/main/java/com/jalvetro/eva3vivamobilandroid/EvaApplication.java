@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.PowerManager;
 
+import com.jalvetro.eva3vivamobilandroid.constants.Constants;
 import com.jalvetro.eva3vivamobilandroid.db.PdaSyncParameterinfoHelper;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 import com.jalvetro.eva3vivamobilandroid.utilities.CommonUtils;
@@ -159,7 +160,7 @@ public class EvaApplication extends Application implements Application.ActivityL
             Intent i = new Intent(this, EvaLogin.class);
 
             // Request code 5555 matches the one the base activities use in showEvaLogin.
-            getCurrentActivity().startActivityForResult(i, 5555);
+            getCurrentActivity().startActivityForResult(i, Constants.REQUEST_CODE_EVALOGIN);
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.jalvetro.eva3vivamobilandroid.constants.Constants;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.beans.PdaUsersettings;
@@ -100,6 +101,6 @@ public class EvaBaseActivity extends Activity {
 
         Intent i = new Intent(this, EvaLogin.class);
 
-		startActivityForResult(i, 5555);
+		startActivityForResult(i, Constants.REQUEST_CODE_EVALOGIN);
 	}
 }

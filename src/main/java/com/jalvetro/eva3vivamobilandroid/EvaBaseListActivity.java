@@ -5,6 +5,7 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.jalvetro.eva3vivamobilandroid.constants.Constants;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.beans.PdaUsersettings;
@@ -88,6 +89,6 @@ public class EvaBaseListActivity extends ListActivity {
 
 		Intent i = new Intent(this, EvaLogin.class);
 
-		startActivityForResult(i, 5555);
+		startActivityForResult(i, Constants.REQUEST_CODE_EVALOGIN);
 	}
 }

@@ -12,6 +12,7 @@ import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.jalvetro.eva3vivamobilandroid.constants.Constants;
 import com.jalvetro.eva3vivamobilandroid.db.DbUpdateHandler;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
@@ -93,7 +94,7 @@ public class SplashActivity extends Activity implements Runnable {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// 8060 is the request code run() uses for the privacy statement screen. Other request
 		// codes are ignored.
-		if (requestCode == 8060) {
+		if (requestCode == Constants.REQUEST_CODE_DATENSCHUTZERKLAERUNG) {
 			if (resultCode == Activity.RESULT_OK) {
 				Intent i = new Intent(this, Eva3VivaMobil.class);
 
@@ -209,7 +210,7 @@ public class SplashActivity extends Activity implements Runnable {
 				// A missing flag counts as not accepted.
 				if (datenschutzGelesen == null || !datenschutzGelesen) {
 					Intent i = new Intent(SplashActivity.this, DatenschutzerklaerungActivity.class);
-					startActivityForResult(i, 8060);
+					startActivityForResult(i, Constants.REQUEST_CODE_DATENSCHUTZERKLAERUNG);
 				} else {
 					Intent i = new Intent(SplashActivity.this, Eva3VivaMobil.class);
 					startActivity(i);
