@@ -3106,7 +3106,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 												.toString().isEmpty()) {
 									TourenplanUtils
 											.createBarcodeFahrtenbuch(
-													7002,
+													Constants.FAHRTENBUCHENDE,
 													Integer.valueOf(editTextKilometer
 															.getText()
 															.toString()),
