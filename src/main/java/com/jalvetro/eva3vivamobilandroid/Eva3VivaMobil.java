@@ -734,7 +734,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 				PdaAdressen pdaAdressen = PdaAdressenHelper
 						.fetchAdressenByReferenzAndAdressart(
 								tpt.getMitarbeiter_referenz(),
-								21, Eva3VivaMobil.this);
+								CommonUtils.ADRESSART_MITARBEITER, Eva3VivaMobil.this);
 
 				tv_tplVersion.setText("Tourenplan vom "
 						+ new SimpleDateFormat("dd.MM.yyyy HH:mm:ss",
@@ -2363,7 +2363,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 
 				PdaAdressen pA = PdaAdressenHelper
 						.fetchAdressenByReferenzAndAdressart(
-								pEL.getMitarbeiter(), 21,
+								pEL.getMitarbeiter(), CommonUtils.ADRESSART_MITARBEITER,
 								this);
 
 				if (pA != null && pA.getReferenz() > 0) {
@@ -2918,7 +2918,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 					getString(R.string.ungueltige_mitarbeiternummer));
 			return false;
 		}
-		adressenBean.setAdressart(21);
+		adressenBean.setAdressart(CommonUtils.ADRESSART_MITARBEITER);
 		adressenBean.setStatus(false);
 		adressenBean.setAktiv_kennzeichen(Boolean.TRUE);
 
@@ -3847,7 +3847,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 	private String getPflegeunterbrechung(int adressenref,
 			Integer adressart, Calendar tpTermin) {
 		if (adressart == null) {
-			adressart = 1;
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN;
 		}
 
 		if (tpTermin == null)

@@ -9,6 +9,7 @@ import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfApplikationsart;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaInfApplikationsform;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaPdGabeMedikamente;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.xml.sql.SQLHelper;
+import com.jalvetro.eva3vivamobilandroid.utilities.CommonUtils;
 
 import java.util.Calendar;
 import java.util.List;
@@ -149,7 +150,7 @@ public class PdaPdGabeMedikamenteHelper {
 	
 	public static PdaAdressen fetchArztAdresse (Integer adressenReferenz, Context uContext) {
 		// Uses adressart 41, the same value the telephone contact lookup filters on.
-		return PdaAdressenHelper.fetchAdressenByReferenzAndAdressart(adressenReferenz, 41, uContext);
+		return PdaAdressenHelper.fetchAdressenByReferenzAndAdressart(adressenReferenz, CommonUtils.ADRESSART_AERZTE, uContext);
 	}
 	
 	public static PdaAdzKontakt fetchArztTelefonKontakt (Integer adressenReferenz, Context uContext ) {

@@ -133,7 +133,7 @@ public class LoginLogoutHelper {
     PdaAdressen pdaAdressen = new PdaAdressen();
     PdaBeanDbAdapter singlePdaBeanDbAdapter = SinglePdaBeanDbAdapter.getInstance(context);
     pdaAdressen.setReferenz(mitarbeiterRef);
-    pdaAdressen.setAdressart(21);
+    pdaAdressen.setAdressart(CommonUtils.ADRESSART_MITARBEITER);
     singlePdaBeanDbAdapter.fetchPdaBean(pdaAdressen);
     appContext.putObject("loggedUserRef", mitarbeiterRef);
     appContext.putObject("loggedInTime", System.currentTimeMillis());
