@@ -824,13 +824,13 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 				});
 			}
 			CharSequence text2 = "";
-			if (AppContext.LAYOUT_VERSION == 1) {
+			if (AppContext.LAYOUT_VERSION == CommonUtils.APP_VIVA) {
 				text2 = " " + getString(R.string.willkommen)
 						+ " \n ambulant mobile edition ";
-			} else if (AppContext.LAYOUT_VERSION == 2) {
+			} else if (AppContext.LAYOUT_VERSION == CommonUtils.APP_WHP) {
 				text2 = " " + getString(R.string.willkommen)
 						+ " whp2 \n mobile edition ";
-			} else if (AppContext.LAYOUT_VERSION == 3) {
+			} else if (AppContext.LAYOUT_VERSION == CommonUtils.APP_DZH) {
 				text2 = " " + getString(R.string.willkommen)
 						+ " DZH \n mobile edition ";
 			}

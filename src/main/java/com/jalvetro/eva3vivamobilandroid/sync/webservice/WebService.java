@@ -11,6 +11,7 @@ import com.jalvetro.eva3.pda.xml.webservice.User;
 import com.jalvetro.eva3.sync.webservice.xml.beans.Document;
 import com.jalvetro.eva3vivamobilandroid.logger.InfoLog;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
+import com.jalvetro.eva3vivamobilandroid.utilities.CommonUtils;
 
 import de.selreto.eva3mdelibandroid.R;
 
@@ -488,11 +489,11 @@ public class WebService implements SyncWebServiceBasic {
 			version = envelope.getResponse().toString();
 			errorCode = OK;
 			
-			if (AppContext.LAYOUT_VERSION == 2) {
+			if (AppContext.LAYOUT_VERSION == CommonUtils.APP_WHP) {
 				Calendar calendar = GregorianCalendar.getInstance();
 				version = "Version " + appContext.get("appVersion") + " whp.2 Copyright © " + calendar.get(Calendar.YEAR) + " Partner Eins GmbH";
 			}
-			else if (AppContext.LAYOUT_VERSION == 3) {
+			else if (AppContext.LAYOUT_VERSION == CommonUtils.APP_DZH) {
 				Calendar calendar = GregorianCalendar.getInstance();
 				version = "Version " + appContext.get("appVersion") + " PZ ambulant Copyright © " + calendar.get(Calendar.YEAR) + " Partner Zwei GmbH";
 			}
