@@ -58,15 +58,15 @@ public class ApplicationUpdateHandler {
 					wContext.startActivity(intent);
 				}
 				else {
-					handler.sendMessage(CommonUtils.createMessage(" "+wContext.getString(R.string.herunterladen_fehlgeschlagen),2,-1,-1));
+					handler.sendMessage(CommonUtils.createMessage(" "+wContext.getString(R.string.herunterladen_fehlgeschlagen),CommonUtils.SYNC_MESSAGE,-1,-1));
 				}
 			}
 			else {
-				handler.sendMessage(CommonUtils.createMessage(" "+wContext.getString(R.string.error_sd),2,-1,-1));
+				handler.sendMessage(CommonUtils.createMessage(" "+wContext.getString(R.string.error_sd),CommonUtils.SYNC_MESSAGE,-1,-1));
 			}
 		}
 		else {
-			handler.sendMessage(CommonUtils.createMessage(" "+wContext.getString(R.string.error_verbindungsaufbau_syncserver),2,-1,-1));
+			handler.sendMessage(CommonUtils.createMessage(" "+wContext.getString(R.string.error_verbindungsaufbau_syncserver),CommonUtils.SYNC_MESSAGE,-1,-1));
 		}
 	}
 	

@@ -90,7 +90,7 @@ public class ApplicationUpdater extends EvaBaseActivity implements Runnable{
     	public void handleMessage(Message msg){
     		gotohome = true;
 
-    		if (msg.what == 2) {
+    		if (msg.what == CommonUtils.SYNC_MESSAGE) {
 	    		String msgtext = CommonUtils.pullMessageTextFrom(msg);
 	    		if (msgtext!=null)
 	    			progressDialogAbort.get().setMessage(msgtext);
@@ -154,7 +154,7 @@ public class ApplicationUpdater extends EvaBaseActivity implements Runnable{
 		
 		if (threadisbrocken==false)
 		{
-			handler.sendMessage(CommonUtils.createMessage(getString(R.string.downlaod_done), 2,-1,-1));
+			handler.sendMessage(CommonUtils.createMessage(getString(R.string.downlaod_done), CommonUtils.SYNC_MESSAGE,-1,-1));
 			try {
 				Thread.sleep(1000);
 			} catch (Exception e) {
