@@ -724,12 +724,12 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 		try {
 			PdaBeanDbAdapter dbAdapter = SinglePdaBeanDbAdapter
 					.getInstance(Eva3VivaMobil.this);
-			List<IPdaBean> tplTypist = dbAdapter.fetchAllPdaBeans(
+			List<IPdaBean> tplValidList = dbAdapter.fetchAllPdaBeans(
 					new PdaTplValid(), "status = 0");
-			if (tplTypist != null && tplTypist.size() > 0) {
+			if (tplValidList != null && tplValidList.size() > 0) {
 				tv_tplVersion.setVisibility(View.VISIBLE);
 
-				PdaTplValid tpt = (PdaTplValid) tplTypist.get(0);
+				PdaTplValid tpt = (PdaTplValid) tplValidList.get(0);
 				Date lastchange = SQLHelper.convertDate(tpt.getLast_change());
 				PdaAdressen pdaAdressen = PdaAdressenHelper
 						.fetchAdressenByReferenzAndAdressart(
