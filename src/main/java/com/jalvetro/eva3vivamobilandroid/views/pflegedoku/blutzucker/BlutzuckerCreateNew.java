@@ -197,9 +197,9 @@ public class BlutzuckerCreateNew extends Activity implements AdapterView.OnItemS
             // The referenz is taken from the record this screen created. The record is then reloaded by
             // referenz so that fields set at creation (patient, user, status) are kept, and only
             // the form fields are overwritten.
-            int findLastReferenz = pdaBlutzucker.getReferenz();
+            int pdaBlutzuckerReferenz = pdaBlutzucker.getReferenz();
             pdaBlutzucker = new PdaPdBlutzucker();
-            pdaBlutzucker.setReferenz(findLastReferenz);
+            pdaBlutzucker.setReferenz(pdaBlutzuckerReferenz);
             pdaDb.fetchPdaBean(pdaBlutzucker);
             pdaBlutzucker.setDatum(SQLHelper.convertIso8601NoTime(datum));
             pdaBlutzucker.setUhrzeit(SQLHelper.convertIso8601NoDate(zeit));
