@@ -125,8 +125,8 @@ public class BlutzuckerShowAndUpdate extends Activity implements AdapterView.OnI
 		
 		// datum and zeit default to the current moment only when the record has none. Otherwise
 		// they stay null until a picker is used, so saving keeps the loaded date and time.
-		datum = pdaPdBlutzucker.getDatum() == null ? (Date) calendar.getTime() : null;
-		zeit  = pdaPdBlutzucker.getUhrzeit() == null ? (Date) calendar.getTime() : null;
+		datum = pdaPdBlutzucker.getDatum() == null ? calendar.getTime() : null;
+		zeit  = pdaPdBlutzucker.getUhrzeit() == null ? calendar.getTime() : null;
 	}
 
 	
@@ -169,7 +169,7 @@ public class BlutzuckerShowAndUpdate extends Activity implements AdapterView.OnI
 	    edText_datum.setText(simpleDateFormat.format(calendar.getTime()));
 	    // The Calendar keeps its hour and minute, so datum is a full timestamp. zeit likewise
 	    // keeps the picked date.
-	    this.datum = (Date) calendar.getTime();
+	    this.datum = calendar.getTime();
 	}
 	
 	/**
@@ -182,7 +182,7 @@ public class BlutzuckerShowAndUpdate extends Activity implements AdapterView.OnI
 	    SimpleDateFormat simpleTimeFormat = new SimpleDateFormat(timeFormat,  Locale.GERMANY);
 
 	    edText_zeit.setText(simpleTimeFormat.format(calendar.getTime()));
-	    this.zeit = (Date) calendar.getTime();
+	    this.zeit = calendar.getTime();
 	}
 		
 	/**
