@@ -996,8 +996,8 @@ public class KundenPatientenDetailsShow extends EvaBaseActivity implements Webse
             Intent intent = new Intent(KundenPatientenDetailsShow.this, BezugspersonenDetailsShow.class);
             intent.setData(
                     ContentUris.withAppendedId(
-                            Uri.parse("content://beans/"), Long.valueOf((String) ((HashMap<String, String>) listViewBezugspersonen.getItemAtPosition(position)).get("referenz"))));
-            intent.putExtra("EXTRA_KEY_ADRESSART", Integer.valueOf((String) ((HashMap<String, String>) listViewBezugspersonen.getItemAtPosition(position)).get("adressart")).intValue());
+                            Uri.parse("content://beans/"), Long.valueOf(((HashMap<String, String>) listViewBezugspersonen.getItemAtPosition(position)).get("referenz"))));
+            intent.putExtra("EXTRA_KEY_ADRESSART", Integer.valueOf(((HashMap<String, String>) listViewBezugspersonen.getItemAtPosition(position)).get("adressart")).intValue());
             startActivity(intent);
         }
     }

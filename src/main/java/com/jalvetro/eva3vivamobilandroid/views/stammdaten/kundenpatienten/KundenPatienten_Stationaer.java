@@ -276,7 +276,7 @@ public class KundenPatienten_Stationaer extends EvaBaseListActivity implements V
 			
 			// The map holds referenz as a String, so it is parsed back to a number. It must
 			// therefore be a plain decimal integer.
-			i.putExtra("INTENT_EXTRA_PATIENTENREF", Long.valueOf((String) ((HashMap<String, String>) l.getItemAtPosition(position)).get("referenz")));
+			i.putExtra("INTENT_EXTRA_PATIENTENREF", Long.valueOf(((HashMap<String, String>) l.getItemAtPosition(position)).get("referenz")));
 			setResult(RESULT_OK, i);
 			finish();
 			
@@ -287,7 +287,7 @@ public class KundenPatienten_Stationaer extends EvaBaseListActivity implements V
 			
 			// get the selected referenz
 			Uri data = ContentUris.withAppendedId(Uri.parse("content://beans/"), 
-					Long.valueOf((String) ((HashMap<String, String>) l.getItemAtPosition(position)).get("referenz")));
+					Long.valueOf(((HashMap<String, String>) l.getItemAtPosition(position)).get("referenz")));
 			
 			// start activity with content provider's uri
 			intent.setData(data);
