@@ -225,8 +225,8 @@ public class BezugspersonenDetailsCreateNew extends EvaBaseActivity {
 		mDrawerList.setGroupIndicator(null);
 
 		// Set adapter to Drawerlayout.
-		SlideMenuListAdapter test = new SlideMenuListAdapter(this, drawerTitles, drawerIcons);
-		mDrawerList.setAdapter(test);
+		SlideMenuListAdapter adapter = new SlideMenuListAdapter(this, drawerTitles, drawerIcons);
+		mDrawerList.setAdapter(adapter);
 
 		// Set the list's click listener
 		mDrawerList.setOnItemClickListener(Eva3VivaMobil.getInstance().getDrawerItemClickListener());
