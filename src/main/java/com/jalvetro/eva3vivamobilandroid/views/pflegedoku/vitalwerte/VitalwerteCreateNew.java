@@ -501,7 +501,7 @@ public class VitalwerteCreateNew extends Activity implements TextWatcher, View.O
         CommonUtils.tintMenuItems(menu, getResources().getColor(R.color.actionBarItemTint));
         // The shared menu_details layout contains a Bezugsperson item that does not apply here, so
         // it is hidden.
-        MenuItem bezugsperson = (MenuItem) menu.findItem(R.id.action_bezugsperson);
+        MenuItem bezugsperson = menu.findItem(R.id.action_bezugsperson);
         bezugsperson.setVisible(false);
         return true;
     }
