@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** J12 Auswahllisten: Mitarbeiter, Tour, Patienten mit Betriebsgruppe; Auswahllisten ohne Neuanlage. */
+/** Auswahllisten: Mitarbeiter, Tour, Patienten mit Betriebsgruppe; Auswahllisten ohne Neuanlage. */
 @RunWith(RobolectricTestRunner.class)
 public class AuswahllistenTest extends StammdatenTestBasis {
 

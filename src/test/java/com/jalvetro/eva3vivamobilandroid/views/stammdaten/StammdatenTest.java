@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 Stammdaten-Kacheln und J11 die Einstellung der angezeigten Adressunterarten. */
+/** Stammdaten-Kacheln und die Einstellung der angezeigten Adressunterarten. */
 @RunWith(RobolectricTestRunner.class)
 public class StammdatenTest extends StammdatenTestBasis {
 

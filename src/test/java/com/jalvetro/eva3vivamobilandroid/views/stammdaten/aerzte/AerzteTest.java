@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 Aerzte: Liste, Anzeige, Neuanlage und die Patienten eines Arztes. */
+/** Aerzte: Liste, Anzeige, Neuanlage und die Patienten eines Arztes. */
 @RunWith(RobolectricTestRunner.class)
 public class AerzteTest extends StammdatenTestBasis {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8 Bezugspersonen: Liste, Anzeige mit "Bezugsperson von" und Neuanlage. */
+/** Bezugspersonen: Liste, Anzeige mit "Bezugsperson von" und Neuanlage. */
 @RunWith(RobolectricTestRunner.class)
 public class BezugspersonenTest extends StammdatenTestBasis {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** J10 Kostentraeger: Liste ohne Neuanlage, Bearbeiten, die Aenderung geht mit dem Abgleich an den Server. */
+/** Kostentraeger: Liste ohne Neuanlage, Bearbeiten, die Aenderung geht mit dem Abgleich an den Server. */
 @RunWith(RobolectricTestRunner.class)
 public class KostentraegerTest extends StammdatenTestBasis {
 

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** J3 Patientenlisten, J4 Anzeige, J5 Bearbeiten, J6 Neuanlage und J7 Bezugspersonen eines Patienten. */
+/** Patientenlisten, Anzeige, Bearbeiten, Neuanlage und Bezugspersonen eines Patienten. */
 @RunWith(RobolectricTestRunner.class)
 public class KundenPatientenTest extends StammdatenTestBasis {
 
