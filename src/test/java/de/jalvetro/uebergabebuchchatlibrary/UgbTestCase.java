@@ -41,7 +41,7 @@ public abstract class UgbTestCase {
 				{ "UgbSharedPreferencesHelper", "sharedPreferencesHelper" }, { "views.UebergabebuchChatUebersicht", "uebergabebuchChatUebersicht" },
 				{ "views.UebergabebuchChatDetail", "uebergabebuchChatDetail" }, { "views.UebergabebuchNeuanlage", "uebergabebuchNeuanlage" },
 				{ "views.UebergabebuchEmpfaengerauswahl", "uebergabebuchEmpfaengerauswahl" },
-				{ "views.UebergabebuchEmpfaengerEntfernen", "uebergabebuchEmpfaengerauswahl" } }) {
+				{ "views.UebergabebuchEmpfaengerEntfernen", "uebergabebuchEmpfaengerEntfernen" } }) {
 			Field field = Class.forName("de.jalvetro.uebergabebuchchatlibrary." + f[0]).getDeclaredField(f[1]);
 			field.setAccessible(true);
 			field.set(null, null);

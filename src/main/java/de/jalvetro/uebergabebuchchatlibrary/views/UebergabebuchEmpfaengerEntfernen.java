@@ -48,7 +48,7 @@ public class UebergabebuchEmpfaengerEntfernen extends EvaBaseActivity {
     private LinearLayout linearLayoutErgebnis;
     private TextView textViewErgebnisse;
     private CheckBox checkBoxAlle;
-    private static UebergabebuchEmpfaengerEntfernen uebergabebuchEmpfaengerauswahl;
+    private static UebergabebuchEmpfaengerEntfernen uebergabebuchEmpfaengerEntfernen;
     private UebergabebuchChatUebersicht uebergabebuchChatUebersicht = UebergabebuchChatUebersicht.getInstance();
     private ArrayList<Lesebestaetigung> selectedEmpfaenger;
     private WebserviceTask webserviceTask;
@@ -60,7 +60,7 @@ public class UebergabebuchEmpfaengerEntfernen extends EvaBaseActivity {
 
         // getInstance returns this static field, so it is null before the first onCreate and after
         // onDestroy, and otherwise points to the most recently created instance.
-        uebergabebuchEmpfaengerauswahl = this;
+        uebergabebuchEmpfaengerEntfernen = this;
         dataController = DataController.getInstance(this);
 
         getActionBar().setIcon(new ColorDrawable(getResources().getColor(
@@ -76,14 +76,14 @@ public class UebergabebuchEmpfaengerEntfernen extends EvaBaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (uebergabebuchEmpfaengerauswahl == this) {
-            uebergabebuchEmpfaengerauswahl = null;
+        if (uebergabebuchEmpfaengerEntfernen == this) {
+            uebergabebuchEmpfaengerEntfernen = null;
         }
         super.onDestroy();
     }
 
     public static UebergabebuchEmpfaengerEntfernen getInstance() {
-        return uebergabebuchEmpfaengerauswahl;
+        return uebergabebuchEmpfaengerEntfernen;
     }
 
 
