@@ -310,7 +310,7 @@ public class UebergabebuchChatDetail extends EvaBaseActivity {
 				true);
 
 		// The request code must match the one checked in onActivityResult.
-		startActivityForResult(empfaengerAuswahl, 5060);
+		startActivityForResult(empfaengerAuswahl, UebergabebuchNeuanlage.REQUEST_CODE_EMPFAENGERAUSWAHL);
 	}
 
 
@@ -349,9 +349,9 @@ public class UebergabebuchChatDetail extends EvaBaseActivity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// 5060 is the request code used in showEmpfaengerAuswahl. If the result is not OK or the
+		// The request code is the one used in showEmpfaengerAuswahl. If the result is not OK or the
 		// extra cannot be cast, the screen is left unchanged.
-		if (requestCode == 5060) {
+		if (requestCode == UebergabebuchNeuanlage.REQUEST_CODE_EMPFAENGERAUSWAHL) {
 			if (resultCode != RESULT_OK) {
 				return;
 			}
