@@ -35,6 +35,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import de.jalvetro.uebergabebuchchatlibrary.AndroidUtil;
+import de.jalvetro.uebergabebuchchatlibrary.Constants;
 import de.jalvetro.uebergabebuchchatlibrary.R;
 import de.jalvetro.uebergabebuchchatlibrary.adapter.SearchfieldTextWatcher;
 import de.jalvetro.uebergabebuchchatlibrary.adapter.UebersichtAdapter;
@@ -1055,7 +1056,7 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		int resultCode = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this);
 		if (resultCode != ConnectionResult.SUCCESS) {
 			if (GoogleApiAvailability.getInstance().isUserResolvableError(resultCode)) {
-				GoogleApiAvailability.getInstance().getErrorDialog(this, resultCode, 9000).show();
+				GoogleApiAvailability.getInstance().getErrorDialog(this, resultCode, Constants.PLAY_SERVICES_RESOLUTION_REQUEST).show();
 			} else {
 				String error_gcm_device = getString(R.string.error_gcm_device);
 				showFehlermeldung(error_gcm_device, new Exception(error_gcm_device));
