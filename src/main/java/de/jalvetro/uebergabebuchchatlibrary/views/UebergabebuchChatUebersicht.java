@@ -197,7 +197,7 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		}
 		if (dataController.isDoReloadNachricht()) {
 			dataController.setDoReloadNachricht(false);
-			if (dataController.getHauptfilter() == 1) {
+			if (dataController.getHauptfilter() == UebersichtAdapter.TOUR) {
 				reloadData();
 				return;
 			}
@@ -298,7 +298,7 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		listView.setOnItemClickListener(itemClickListener);
 		registerForContextMenu(listView);
 
-		dataController.setHauptfilter(2);
+		dataController.setHauptfilter(UebersichtAdapter.ALLE);
 
 		if (savedInstanceState != null) {
 			try {
@@ -1110,7 +1110,7 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 				return;
 			}
 
-			activity.dataController.setHauptfilter(2);
+			activity.dataController.setHauptfilter(UebersichtAdapter.ALLE);
 
 			if (v instanceof TextView) {
 				view = (TextView) v;
@@ -1121,9 +1121,9 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 				activity.filterTour.setTextColor(activity.getResources().getColor(R.color.clickableColor));
 				activity.filterAlle.setTextColor(activity.getResources().getColor(R.color.clickableColor));
 				activity.filterArchiv.setTextColor(activity.getResources().getColor(R.color.clickableColor));
-				activity.dataController.setHauptfilter(0);
+				activity.dataController.setHauptfilter(UebersichtAdapter.EIGENE);
 				if (testData) {
-					activity.listView.setAdapter(new UebersichtAdapter(activity, 0));
+					activity.listView.setAdapter(new UebersichtAdapter(activity, UebersichtAdapter.EIGENE));
 				}
 				activity.dataController.setDoReload(false);
 				
@@ -1135,9 +1135,9 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 				activity.filterEigene.setTextColor(activity.getResources().getColor(R.color.clickableColor));
 				activity.filterAlle.setTextColor(activity.getResources().getColor(R.color.clickableColor));
 				activity.filterArchiv.setTextColor(activity.getResources().getColor(R.color.clickableColor));
-				activity.dataController.setHauptfilter(1);
+				activity.dataController.setHauptfilter(UebersichtAdapter.TOUR);
 				if (testData) {
-					activity.listView.setAdapter(new UebersichtAdapter(activity, 1));
+					activity.listView.setAdapter(new UebersichtAdapter(activity, UebersichtAdapter.TOUR));
 				}
 				activity.dataController.setDoReload(false);
 				
@@ -1147,9 +1147,9 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 				activity.filterEigene.setTextColor(activity.getResources().getColor(R.color.clickableColor));
 				activity.filterTour.setTextColor(activity.getResources().getColor(R.color.clickableColor));
 				activity.filterArchiv.setTextColor(activity.getResources().getColor(R.color.clickableColor));
-				activity.dataController.setHauptfilter(2);
+				activity.dataController.setHauptfilter(UebersichtAdapter.ALLE);
 				if (testData) {
-					activity.listView.setAdapter(new UebersichtAdapter(activity, 2));
+					activity.listView.setAdapter(new UebersichtAdapter(activity, UebersichtAdapter.ALLE));
 				}
 				activity.dataController.setDoReload(false);
 				
@@ -1161,9 +1161,9 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 				activity.filterEigene.setTextColor(activity.getResources().getColor(R.color.clickableColor));
 				activity.filterTour.setTextColor(activity.getResources().getColor(R.color.clickableColor));
 				activity.filterAlle.setTextColor(activity.getResources().getColor(R.color.clickableColor));
-				activity.dataController.setHauptfilter(3);
+				activity.dataController.setHauptfilter(UebersichtAdapter.ARCHIV);
 				if (testData) {
-					activity.listView.setAdapter(new UebersichtAdapter(activity, 3));
+					activity.listView.setAdapter(new UebersichtAdapter(activity, UebersichtAdapter.ARCHIV));
 				}
 				activity.dataController.setDoReload(false);
 				
@@ -1180,7 +1180,7 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 	 			return;
 	 		}
 					
-			if (activity.dataController.getHauptfilter() == 1 || activity.dataController.isDoReload()) {
+			if (activity.dataController.getHauptfilter() == UebersichtAdapter.TOUR || activity.dataController.isDoReload()) {
 				activity.webserviceTask = new WebserviceTask();
 				activity.webserviceTask.setFilter(activity.dataController.getHauptfilter());
 				
