@@ -1869,7 +1869,7 @@ public class TPEinzelansicht extends EvaBaseActivity {
 			if(resultCode == RESULT_OK){
 				// Reads the file that pickImage gave the camera and scales it to 60 by 60. It is
 				// stored locally first and then sent.
-				File photoFile = PatientPhotoHelper.getOutputMediaFile(1, (long) pdaKundenadresse.getReferenz());
+				File photoFile = PatientPhotoHelper.getOutputMediaFile(PatientPhotoHelper.MEDIA_TYPE_IMAGE, (long) pdaKundenadresse.getReferenz());
 				if (photoFile == null) {
 					return;
 				}
@@ -2332,7 +2332,7 @@ private void openMedikamente() {
 
 		camera.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
 
-		camera.putExtra(MediaStore.EXTRA_OUTPUT, PatientPhotoHelper.getOutputMediaFileUri(1,(long) pdaKundenadresse.getReferenz()));
+		camera.putExtra(MediaStore.EXTRA_OUTPUT, PatientPhotoHelper.getOutputMediaFileUri(PatientPhotoHelper.MEDIA_TYPE_IMAGE,(long) pdaKundenadresse.getReferenz()));
 
 		Intent i = new Intent(Intent.ACTION_CHOOSER);
 		i.putExtra(Intent.EXTRA_INTENT, gallery);
