@@ -199,7 +199,7 @@ public class TPUebersicht extends EvaBaseActivity {
             }
 
             try {
-                    scanPatientenRef = ( String) getIntent().getExtras()
+                    scanPatientenRef = getIntent().getExtras()
                                     .getString(EXTRA_KEY_SCANPATIENTREF, "");
             } catch (Exception e) {
                     scanPatientenRef = "";
@@ -213,7 +213,7 @@ public class TPUebersicht extends EvaBaseActivity {
             }
 
             try {
-                    scanSonderterminRef = ( String) getIntent().getExtras()
+                    scanSonderterminRef = getIntent().getExtras()
                                     .getString(EXTRA_KEY_SONDERTERMINREF, "");
             } catch (Exception e) {
                     scanSonderterminRef = "";
