@@ -1292,7 +1292,7 @@ public class TPEinzelansicht extends EvaBaseActivity {
 				int count = 0;
 				valueMap = mTplBesuchsleistungen.valueAt(i);
 				if (currentWorkingTplBesuchsleistung.equals((PdaTplBesuchsleistungen) valueMap.keySet().toArray()[0])) {
-					count = (Integer) valueMap.get(currentWorkingTplBesuchsleistung);
+					count = valueMap.get(currentWorkingTplBesuchsleistung);
 					if(count>0){
 						count--;
 						valueMap.put(currentWorkingTplBesuchsleistung, count);
@@ -1321,7 +1321,7 @@ public class TPEinzelansicht extends EvaBaseActivity {
 				int count = 0;
 				valueMap = mLeistungenauswahl.valueAt(i);
 				if (currentWorkingLeistungenAuswahl.equals((PdaLeistungenAuswahl) valueMap.keySet().toArray()[0])) {
-					count = (Integer) valueMap.get(currentWorkingLeistungenAuswahl);
+					count = valueMap.get(currentWorkingLeistungenAuswahl);
 					if (count > 0) {
 						count--;
 						valueMap.put(currentWorkingLeistungenAuswahl, count);
