@@ -159,7 +159,7 @@ public class TPFilter extends EvaBaseActivity {
 		cal.setTimeInMillis(selectedDate);
         // Calendar months start at 0, hence the +1. For example, day 5 with MONTH 2 gives "5.3."
         // followed by the year. There is no zero padding.
-        tv_datum.setText(cal.get(Calendar.DAY_OF_MONTH) + "." +  ((int) cal.get(Calendar.MONTH) + 1)+ "." + cal.get(Calendar.YEAR));
+        tv_datum.setText(cal.get(Calendar.DAY_OF_MONTH) + "." +  (cal.get(Calendar.MONTH) + 1)+ "." + cal.get(Calendar.YEAR));
 	}
 	
 	private void createButtonListener()
