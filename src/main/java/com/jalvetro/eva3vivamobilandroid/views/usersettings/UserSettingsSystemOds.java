@@ -99,7 +99,7 @@ public class UserSettingsSystemOds extends EvaBaseActivity implements CompoundBu
 		evaLog = EvaLog.getInstance(this);
 		pdaBeanDbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 		setContentView(R.layout.settings_extensions_systemods);
-		contentView = (View) findViewById(android.R.id.content);
+		contentView = findViewById(android.R.id.content);
 		CommonUtils.customTitleBar(getWindow(), customTitleSupported, WINDOW_TITLE, "");
 
 		// loadViewItems must run first because fillViewItems sets the checkboxes it looks up.
