@@ -200,7 +200,7 @@ public abstract class D2Basis {
 
 	protected AlertDialog dialog() {
 		idle();
-		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	/** Bestaetigt den zuletzt gezeigten Dialog. */
