@@ -35,6 +35,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.jalvetro.eva3.sync.webservice.xml.beans.IPdaBean;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdressen;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdzKontakt;
@@ -1887,7 +1888,7 @@ public class TPEinzelansicht extends EvaBaseActivity {
 				}
 				sendFoto(byteArr);
 			}
-		}else if (requestCode == 49374)
+		}else if (requestCode == IntentIntegrator.REQUEST_CODE)
 		{
 			// Rotation auf Portrait!!!
 			setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
