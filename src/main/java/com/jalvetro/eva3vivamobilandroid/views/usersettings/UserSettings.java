@@ -25,6 +25,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.jalvetro.eva3vivamobilandroid.Eva3VivaMobil;
 import com.jalvetro.eva3vivamobilandroid.EvaBaseActivity;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
@@ -818,7 +819,7 @@ public class UserSettings extends EvaBaseActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		// request code of the barcode scan started in scanAnmeldung()
-		if (requestCode == 49374) {
+		if (requestCode == IntentIntegrator.REQUEST_CODE) {
 
 			UserSettings.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
