@@ -799,7 +799,7 @@ public class TPEinzelansicht extends EvaBaseActivity {
 		PdaBeanDbAdapter pdaBeanDbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 		this.pdaKundenadresse.setReferenz(this.pdaKundenadresseRef);
 		if (adressart == null) {
-			adressart = 1;
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN;
 		}
 		this.pdaKundenadresse.setAdressart(adressart);
 		pdaBeanDbAdapter.fetchPdaBean(this.pdaKundenadresse);

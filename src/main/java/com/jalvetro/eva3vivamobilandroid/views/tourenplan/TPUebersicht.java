@@ -732,7 +732,7 @@ public class TPUebersicht extends EvaBaseActivity {
 	 */
 	public static String getKundenName(int adressenreferenz, Integer adressart) {
 		if (adressart == null) {
-			adressart = 1;
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN;
 		}
 		String result = null;
 		String key = String.format("REF_%d_ART_%d", adressenreferenz, adressart);
@@ -756,7 +756,7 @@ public class TPUebersicht extends EvaBaseActivity {
 
 	public static String getStrasse(int adressenreferenz, Integer adressart) {
 		if (adressart == null) {
-			adressart = 1;
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN;
 		}
 		String result = null;
 		String key = String.format("REF_%d_ART_%d", adressenreferenz, adressart);
@@ -773,7 +773,7 @@ public class TPUebersicht extends EvaBaseActivity {
 
 	public static String getOrt(int adressenreferenz, Integer adressart) {
 		if (adressart == null) {
-			adressart = 1;
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN;
 		}
 		String result = null;
 		String key = String.format("REF_%d_ART_%d", adressenreferenz, adressart);
@@ -803,7 +803,7 @@ public class TPUebersicht extends EvaBaseActivity {
 
 	public static String getTelefon1(int adressenreferenz, Integer adressart) {
 		if (adressart == null) {
-			adressart = 1;
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN;
 		}
 		String key = String.format("REF_%d_ART_%d", adressenreferenz, adressart);
 		String result = telefon1Cache.get(key);
@@ -821,7 +821,7 @@ public class TPUebersicht extends EvaBaseActivity {
 
 	public static String getTelefon2(int adressenreferenz, Integer adressart) {
 		if (adressart == null) {
-			adressart = 1;
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN;
 		}
 		String key = String.format("REF_%d_ART_%d", adressenreferenz, adressart);
 		String result = telefon2Cache.get(key);
@@ -838,7 +838,7 @@ public class TPUebersicht extends EvaBaseActivity {
 	private static void readKundentelefonnummer(int adressenreferenz,
 			Integer adressart) {
 		if (adressart == null) {
-			adressart = 1;
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN;
 		}
 		String key = String.format("REF_%d_ART_%d", adressenreferenz, adressart);
 
@@ -1435,7 +1435,7 @@ public class TPUebersicht extends EvaBaseActivity {
 			PdaAdressen pdaAdresse = new PdaAdressen();
 			pdaAdresse.setReferenz(adressenRef);
 			if (adressart == null) {
-				pdaAdresse.setAdressart(1);
+				pdaAdresse.setAdressart(CommonUtils.ADRESSART_KUNDEN_PATIENTEN);
 			} else {
 				pdaAdresse.setAdressart(adressart);
 			}
@@ -1464,7 +1464,7 @@ public class TPUebersicht extends EvaBaseActivity {
 		String pflegeinterbruch = pflegeunterbrechCache.get(key);
 
 		if (adressart == null) {
-			adressart = 1;
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN;
 		}
 
 		// Wenn Cache null ist.
@@ -1669,7 +1669,7 @@ public class TPUebersicht extends EvaBaseActivity {
 	private static String getGeburtsdatum(int adressenreferenz,
 			Integer adressart) {
 		if (adressart == null) {
-			adressart = 1;
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN;
 		}
 		String key = String.format("REF_%d_ART_%d", adressenreferenz, adressart);
 		String result = null;

@@ -115,7 +115,7 @@ public class TourenplanUtils {
 		pdaAdressen.setReferenz(adressenreferenz);
 
 		if (adressart == null) {
-			pdaAdressen.setAdressart(1);
+			pdaAdressen.setAdressart(CommonUtils.ADRESSART_KUNDEN_PATIENTEN);
 		} else {
 			pdaAdressen.setAdressart(adressart);
 		}
@@ -140,7 +140,7 @@ public class TourenplanUtils {
 		PdaAdressen pdaAdressen = new PdaAdressen();
 		pdaAdressen.setReferenz(adressenreferenz);
 		if (adressart == null) {
-			pdaAdressen.setAdressart(1);
+			pdaAdressen.setAdressart(CommonUtils.ADRESSART_KUNDEN_PATIENTEN);
 		} else {
 			pdaAdressen.setAdressart(adressart);
 		}
@@ -312,7 +312,7 @@ public class TourenplanUtils {
 		if (adressart == null) {
 			// Without an adressart, the lookup uses the same default 1 as getKunde and
 			// getKundenName.
-			adressart = 1; // default
+			adressart = CommonUtils.ADRESSART_KUNDEN_PATIENTEN; // default
 		}
 		
 		if (tplDatum == null) return null;
