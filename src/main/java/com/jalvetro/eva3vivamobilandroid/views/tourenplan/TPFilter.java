@@ -205,7 +205,7 @@ public class TPFilter extends EvaBaseActivity {
 		PdaBeanDbAdapter dbAdapter = SinglePdaBeanDbAdapter.getInstance(this);
 		pdaAdressen = new PdaAdressen();
 		pdaAdressen.setReferenz(referenz);
-		pdaAdressen.setAdressart(21);
+		pdaAdressen.setAdressart(CommonUtils.ADRESSART_MITARBEITER);
 		dbAdapter.fetchPdaBean(pdaAdressen);
 		
 		// Stored so that checkOldFilterSettings shows this name on the next open, in the form

@@ -1421,7 +1421,7 @@ public class TPUebersicht extends EvaBaseActivity {
 		PdaAdressen pdaMitarbeiter = new PdaAdressen();
 		pdaMitarbeiter.setReferenz(mitarbeiterRef);
 		// Employees are stored as addresses of adressart 21.
-		pdaMitarbeiter.setAdressart(21);
+		pdaMitarbeiter.setAdressart(CommonUtils.ADRESSART_MITARBEITER);
 		dbAdapterAdressen.fetchPdaBean(pdaMitarbeiter);
 
 		// The visit counts as inactive when the employee or the address has its aktiv flag set to
@@ -1568,7 +1568,7 @@ public class TPUebersicht extends EvaBaseActivity {
 			if (mitarbeiter_referenz != null) {
 
 				PdaAdressen pdaAddres = new PdaAdressen();
-				pdaAddres.setAdressart(21);
+				pdaAddres.setAdressart(CommonUtils.ADRESSART_MITARBEITER);
 				pdaAddres.setReferenz(mitarbeiter_referenz);
 				dbAdapterTourbezeichnung.fetchPdaBean(pdaAddres);
 				mirabeitername = "\t" + pdaAddres.getName_1() + ", "

@@ -161,7 +161,7 @@ public class TourenplanUtils {
 		
 		PdaAdressen pdaAdressen = new PdaAdressen();
 		pdaAdressen.setReferenz(mitarbeiter_ref);
-		pdaAdressen.setAdressart(21); // Mitarbeiter
+		pdaAdressen.setAdressart(CommonUtils.ADRESSART_MITARBEITER); // Mitarbeiter
 		
 		dba.fetchPdaBean(pdaAdressen);
 		
@@ -455,7 +455,7 @@ public class TourenplanUtils {
 		
 		PdaAdressen pdaAdressen = new PdaAdressen();
 		pdaAdressen.setReferenz(mitarbeiter_ref);
-		pdaAdressen.setAdressart(21); // Mitarbeiter
+		pdaAdressen.setAdressart(CommonUtils.ADRESSART_MITARBEITER); // Mitarbeiter
 		
 		dba.fetchPdaBean(pdaAdressen);
 		

@@ -186,7 +186,7 @@ public class TourenuebersichtAnzeige extends EvaBaseListActivity {
 			// Mitarbeiter
 			PdaAdressen adr = new PdaAdressen();
 			adr.setReferenz(bean.getMitarbeiter_referenz());
-			adr.setAdressart(21);
+			adr.setAdressart(CommonUtils.ADRESSART_MITARBEITER);
 			// The fetch result is ignored, so the row is built whether or not the address is
 			// found.
 			adapter.fetchPdaBean(adr);

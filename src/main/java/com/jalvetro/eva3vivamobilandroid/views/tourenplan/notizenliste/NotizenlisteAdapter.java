@@ -15,6 +15,7 @@ import com.jalvetro.eva3.sync.webservice.xml.beans.PdaTpvTermine;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.xml.sql.SQLHelper;
+import com.jalvetro.eva3vivamobilandroid.utilities.CommonUtils;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TourenplanUtils;
 
 import de.selreto.eva3mdelibandroid.R;
@@ -498,7 +499,7 @@ public class NotizenlisteAdapter extends BaseExpandableListAdapter{
 		PdaAdressen pdaAdresseMitarbeiter = new PdaAdressen();
 
 		pdaAdresseMitarbeiter.setReferenz(referenz_mitarbeiter);
-		pdaAdresseMitarbeiter.setAdressart(21);
+		pdaAdresseMitarbeiter.setAdressart(CommonUtils.ADRESSART_MITARBEITER);
 
 		// An employee with no address record found counts as outside the group.
 		if (!dbAdapter.fetchPdaBean(pdaAdresseMitarbeiter)) {

@@ -14,6 +14,7 @@ import com.jalvetro.eva3.sync.webservice.xml.beans.PdaTpvTermine;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.xml.sql.SQLHelper;
+import com.jalvetro.eva3vivamobilandroid.utilities.CommonUtils;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TourenplanUtils;
 
 import de.selreto.eva3mdelibandroid.R;
@@ -183,7 +184,7 @@ public class SchluessellisteAdapter extends BaseExpandableListAdapter {
 
 		PdaAdressen mitarbeiter = new PdaAdressen();
 		mitarbeiter.setReferenz(referenz);
-		mitarbeiter.setAdressart(21);
+		mitarbeiter.setAdressart(CommonUtils.ADRESSART_MITARBEITER);
 		
 		if (!dbAdapter.fetchPdaBean(mitarbeiter)) {
 			return false;
