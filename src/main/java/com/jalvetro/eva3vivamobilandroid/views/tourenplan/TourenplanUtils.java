@@ -471,7 +471,7 @@ public class TourenplanUtils {
 
 		PdaAdressen pdaAdressen = new PdaAdressen();
 		pdaAdressen.setReferenz(betrieb_Ref);
-		pdaAdressen.setAdressart(91);
+		pdaAdressen.setAdressart(CommonUtils.ADRESSART_BETRIEB_FILIALE);
 
 		dba.fetchPdaBean(pdaAdressen);
 
