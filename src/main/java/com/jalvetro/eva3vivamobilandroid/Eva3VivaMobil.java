@@ -44,6 +44,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.firebase.FirebaseApp;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.jalvetro.eva3.pda.xml.webservice.User;
 import com.jalvetro.eva3.sync.webservice.xml.beans.IPdaBean;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdressen;
@@ -1562,7 +1563,7 @@ public class Eva3VivaMobil extends EvaBaseActivity {
 				loginLogout();
 			}
 
-		} else if (requestCode == 49374) {
+		} else if (requestCode == IntentIntegrator.REQUEST_CODE) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			if (resultCode == RESULT_OK) {
 				String scanResult = data
