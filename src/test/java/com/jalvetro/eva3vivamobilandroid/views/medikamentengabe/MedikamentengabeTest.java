@@ -8,7 +8,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import com.jalvetro.eva3vivamobilandroid.views.tourenplan.D2Basis;
+import com.jalvetro.eva3vivamobilandroid.views.tourenplan.ArbeitsbeginnBasis;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TPEinzelansicht;
 
 import de.selreto.eva3mdelibandroid.R;
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Der Medikamentenplan eines Patienten nach Tageszeiten und die Angaben zu einem Medikament. */
 @RunWith(RobolectricTestRunner.class)
-public class MedikamentengabeTest extends D2Basis {
+public class MedikamentengabeTest extends ArbeitsbeginnBasis {
 
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Ein Besuch (TPEinzelansicht): Beginn und Ende, Leistungen, Barcodes, Wiederaufnahme, Fahrtenbuch, Patientenfoto. */
 @RunWith(RobolectricTestRunner.class)
-public class TPEinzelansichtTest extends D2Basis {
+public class TPEinzelansichtTest extends ArbeitsbeginnBasis {
 
 	private static final String SCAN = "com.google.zxing.client.android.SCAN";
 

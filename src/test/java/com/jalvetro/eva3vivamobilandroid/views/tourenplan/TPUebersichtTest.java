@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Der Tourenplan des Tages (TPUebersicht) mit Tageswechsel, Filter, Anzeige und neuen Besuchen. */
 @RunWith(RobolectricTestRunner.class)
-public class TPUebersichtTest extends D2Basis {
+public class TPUebersichtTest extends ArbeitsbeginnBasis {
 
 	private TPUebersicht tourenplan() throws Exception {
 		return starte(kachel(R.drawable.btn_tour));

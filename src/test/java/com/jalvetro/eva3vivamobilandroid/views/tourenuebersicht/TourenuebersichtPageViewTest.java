@@ -11,7 +11,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import com.jalvetro.eva3vivamobilandroid.views.tourenplan.D2Basis;
+import com.jalvetro.eva3vivamobilandroid.views.tourenplan.ArbeitsbeginnBasis;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TPEinzelansicht;
 
 import de.selreto.eva3mdelibandroid.R;
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Die Tourenuebersicht ueber sieben Tage: je Tag die Termine nach Mitarbeiter. */
 @RunWith(RobolectricTestRunner.class)
-public class TourenuebersichtPageViewTest extends D2Basis {
+public class TourenuebersichtPageViewTest extends ArbeitsbeginnBasis {
 
 	@Test
 	public void siebenTageMitTerminenJeMitarbeiterOeffnenDenBesuch() throws Exception {

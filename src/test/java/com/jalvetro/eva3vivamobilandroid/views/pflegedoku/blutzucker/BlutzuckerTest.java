@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.jalvetro.eva3vivamobilandroid.views.tourenplan.D2Basis;
+import com.jalvetro.eva3vivamobilandroid.views.tourenplan.ArbeitsbeginnBasis;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TPEinzelansicht;
 
 import de.selreto.eva3mdelibandroid.R;
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Blutzucker eines Patienten: Liste, Erfassen, Aendern und Loeschen. */
 @RunWith(RobolectricTestRunner.class)
-public class BlutzuckerTest extends D2Basis {
+public class BlutzuckerTest extends ArbeitsbeginnBasis {
 
 	private static void setze(Activity activity, int id, String text) {
 		((EditText) activity.findViewById(id)).setText(text);

@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaPdBilanz;
-import com.jalvetro.eva3vivamobilandroid.views.tourenplan.D2Basis;
+import com.jalvetro.eva3vivamobilandroid.views.tourenplan.ArbeitsbeginnBasis;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TPEinzelansicht;
 
 import de.selreto.eva3mdelibandroid.R;
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Die Ein- und Ausfuhrbilanz eines Patienten: Liste, Erfassen, Aendern, Loeschen. */
 @RunWith(RobolectricTestRunner.class)
-public class StoffwechselbilanzTest extends D2Basis {
+public class StoffwechselbilanzTest extends ArbeitsbeginnBasis {
 
 	private static void setze(Activity activity, int id, String text) {
 		((EditText) activity.findViewById(id)).setText(text);

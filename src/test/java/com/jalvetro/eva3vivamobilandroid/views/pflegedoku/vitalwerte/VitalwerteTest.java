@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.jalvetro.eva3vivamobilandroid.views.tourenplan.D2Basis;
+import com.jalvetro.eva3vivamobilandroid.views.tourenplan.ArbeitsbeginnBasis;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TPEinzelansicht;
 
 import de.selreto.eva3mdelibandroid.R;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Vitalwerte eines Patienten: Uebersicht, Erfassen mit Wertepruefung, Aendern, Export. */
 @RunWith(RobolectricTestRunner.class)
-public class VitalwerteTest extends D2Basis {
+public class VitalwerteTest extends ArbeitsbeginnBasis {
 
 	private static EditText feld(Activity activity, int id) {
 		return (EditText) activity.findViewById(id);

@@ -9,7 +9,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import com.jalvetro.eva3vivamobilandroid.views.tourenplan.D2Basis;
+import com.jalvetro.eva3vivamobilandroid.views.tourenplan.ArbeitsbeginnBasis;
 
 import de.selreto.eva3mdelibandroid.R;
 
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Die Notizenliste des Tages: Patienten der eigenen Tour mit ihren Termin-, Adress- und Tournotizen. */
 @RunWith(RobolectricTestRunner.class)
-public class NotizenlisteUebersichtTest extends D2Basis {
+public class NotizenlisteUebersichtTest extends ArbeitsbeginnBasis {
 
 	@Test
 	public void zeigtJePatientDieNotizenSeinesTerminsUndSeinerTour() throws Exception {

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.jalvetro.eva3vivamobilandroid.views.auswahllisten.Betriebsgruppeauswahl;
-import com.jalvetro.eva3vivamobilandroid.views.tourenplan.D2Basis;
+import com.jalvetro.eva3vivamobilandroid.views.tourenplan.ArbeitsbeginnBasis;
 
 import de.selreto.eva3mdelibandroid.R;
 
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Die Schluesselliste des Tages: Wohnungsschluessel je Tour und Mitarbeiter. */
 @RunWith(RobolectricTestRunner.class)
-public class SchluessellisteUebersichtTest extends D2Basis {
+public class SchluessellisteUebersichtTest extends ArbeitsbeginnBasis {
 
 	@Test
 	public void zeigtDieSchluesselDerPatientenJeTourUndTag() throws Exception {

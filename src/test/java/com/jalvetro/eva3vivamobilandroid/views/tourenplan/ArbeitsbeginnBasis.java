@@ -49,11 +49,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.StubServers;
 
 /**
- * Gemeinsamer Start der Tests von Teil D2, wie in der App: Zugangsdaten wie sie die Einstellungen
+ * Gemeinsamer Start der Tests nach dem Arbeitsbeginn, wie in der App: Zugangsdaten wie sie die Einstellungen
  * speichern, Datenabgleich mit dem Ersatz-Syncserver, Hauptbildschirm, Arbeitsbeginn der
  * Mitarbeiterin 11 (Weber, Anna; Tour Nord, Termine 5001 und 5002 heute, 5003 morgen).
  */
-public abstract class D2Basis {
+public abstract class ArbeitsbeginnBasis {
 
 	protected Context context;
 	protected Eva3VivaMobil main;
