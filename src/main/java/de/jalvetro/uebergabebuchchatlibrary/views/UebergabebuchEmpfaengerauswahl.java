@@ -38,7 +38,7 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
     private ListSelectionListener listSelectionListener;
     protected UebergabebuchEmpfaengerauswahlCheckboxListener checkBoxListener;
     protected ListView listView;
-    protected ClearableSearchfield autoCompleteTextViewSuche;
+    private ClearableSearchfield autoCompleteTextViewSuche;
     private Button buttonZuruecksetzen, buttonAbbrechen, buttonUebernehmen;
     private LinearLayout linearLayoutErgebnis;
     private TextView textViewErgebnisse;
@@ -49,7 +49,7 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
     private String patientenName;
     private Long patientId;
     private WebserviceTask webserviceTask;
-    protected SearchfieldTextWatcher searchfieldTextWatcher;
+    private SearchfieldTextWatcher searchfieldTextWatcher;
     protected boolean isAdding;
     private RelativeLayout relativeLayoutMitarbeiterPatient;
     protected CheckBox checkBoxMitarbeiterPatient;
@@ -287,7 +287,15 @@ public class UebergabebuchEmpfaengerauswahl extends EvaBaseActivity {
 
         dataController.setUgbEmpfaengerForPatientListe(empfaengerPatientListe);
 
-        empfaengerAdapter = new EmpfaengerAdapter(empfaengerPatientListe, this, checkBoxListener, selectedEmpfaenger, isAdding);
+        zeigeEmpfaenger(empfaengerPatientListe);
+    }
+
+    /**
+     * Shows the list in a new adapter over the current selection and points the search field at
+     * that adapter.
+     */
+    void zeigeEmpfaenger(ArrayList<UgbEmpfaenger> empfaengerListe) {
+        empfaengerAdapter = new EmpfaengerAdapter(empfaengerListe, this, checkBoxListener, selectedEmpfaenger, isAdding);
         listView.setAdapter(empfaengerAdapter);
         autoCompleteTextViewSuche.removeTextChangedListener(searchfieldTextWatcher);
         searchfieldTextWatcher = new SearchfieldTextWatcher(empfaengerAdapter);

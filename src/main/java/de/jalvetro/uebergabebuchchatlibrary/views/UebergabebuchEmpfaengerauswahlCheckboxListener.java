@@ -3,8 +3,6 @@ package de.jalvetro.uebergabebuchchatlibrary.views;
 import android.widget.CompoundButton;
 
 import de.jalvetro.uebergabebuchchatlibrary.R;
-import de.jalvetro.uebergabebuchchatlibrary.adapter.EmpfaengerAdapter;
-import de.jalvetro.uebergabebuchchatlibrary.adapter.SearchfieldTextWatcher;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbEmpfaenger;
 
 import java.util.ArrayList;
@@ -77,11 +75,7 @@ public class UebergabebuchEmpfaengerauswahlCheckboxListener implements CompoundB
 			} else {
 				// The adapter is rebuilt over the full list with the current selection passed in,
 				// so selections survive turning the filter off.
-				uebergabebuchEmpfaengerauswahl.empfaengerAdapter = new EmpfaengerAdapter(uebergabebuchEmpfaengerauswahl.dataController.getUgbEmpfaengerListe(), uebergabebuchEmpfaengerauswahl, uebergabebuchEmpfaengerauswahl.checkBoxListener, uebergabebuchEmpfaengerauswahl.selectedEmpfaenger, uebergabebuchEmpfaengerauswahl.isAdding);
-				uebergabebuchEmpfaengerauswahl.listView.setAdapter(uebergabebuchEmpfaengerauswahl.empfaengerAdapter);
-				uebergabebuchEmpfaengerauswahl.autoCompleteTextViewSuche.removeTextChangedListener(uebergabebuchEmpfaengerauswahl.searchfieldTextWatcher);
-				uebergabebuchEmpfaengerauswahl.searchfieldTextWatcher = new SearchfieldTextWatcher(uebergabebuchEmpfaengerauswahl.empfaengerAdapter);
-				uebergabebuchEmpfaengerauswahl.autoCompleteTextViewSuche.addTextChangedListener(uebergabebuchEmpfaengerauswahl.searchfieldTextWatcher);
+				uebergabebuchEmpfaengerauswahl.zeigeEmpfaenger(uebergabebuchEmpfaengerauswahl.dataController.getUgbEmpfaengerListe());
 			}
 		}
 
