@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FilenameFilter;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -179,12 +180,13 @@ public class EvaLog {
 
     }
 
-    private static void closeQuietly(Closeable c) {
+    /** Closes c if it is set; a failing close is logged, not thrown. */
+    public static void closeQuietly(Closeable c) {
         if (c != null) {
             try {
                 c.close();
-            } catch (Exception e) {
-                e.printStackTrace();
+            } catch (IOException e) {
+                Logger.getLogger(EvaLog.class).error(e.getMessage(), e);
             }
         }
     }

@@ -61,11 +61,9 @@ import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.Nachricht;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbEmpfaenger;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbPatient;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.ref.WeakReference;
@@ -536,8 +534,8 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		} catch (Exception e) {
 			evaLogger.error(e.getMessage(), e);
 		} finally {
-			closeStream(out);
-			closeStream(fos);
+			EvaLog.closeQuietly(out);
+			EvaLog.closeQuietly(fos);
 		}
 	}
 
@@ -562,8 +560,8 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		} catch (Exception e) {
 			evaLogger.error(e.getMessage(), e);
 		} finally {
-			closeStream(out);
-			closeStream(fos);
+			EvaLog.closeQuietly(out);
+			EvaLog.closeQuietly(fos);
 		}
 	}
 
@@ -587,8 +585,8 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 			evaLogger.error(e.getMessage(), e);
 			return;
 		} finally {
-			closeStream(in);
-			closeStream(fis);
+			EvaLog.closeQuietly(in);
+			EvaLog.closeQuietly(fis);
 		}
 		for (int i = 0; i < array.length(); i++) {
 			try {
@@ -620,8 +618,8 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 			evaLogger.error(e.getMessage(), e);
 			return;
 		} finally {
-			closeStream(in);
-			closeStream(fis);
+			EvaLog.closeQuietly(in);
+			EvaLog.closeQuietly(fis);
 		}
 		for (int i = 0; i < array.length(); i++) {
 			try {
@@ -633,15 +631,6 @@ public class UebergabebuchChatUebersicht extends EvaBaseActivity {
 		dataController.setUgbEmpfaengerListe(ugbEmpfaengerListe);
 	}
 
-	private void closeStream(Closeable stream) {
-		if (stream == null)
-			return;
-		try {
-			stream.close();
-		} catch (IOException e) {
-			evaLogger.error(e.getMessage(), e);
-		}
-	}
 
 	private void loadNachrichten() {
 		readNachrichtenFromDB("Alle");

@@ -11,10 +11,8 @@ import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.Nachricht;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbEmpfaenger;
 import de.jalvetro.uebergabebuchchatlibrary.webservice.dao.UgbPatient;
 
-import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
@@ -278,7 +276,7 @@ public class DataController {
 			objectOutputStream.writeObject(getThemaList());
 			objectOutputStream.close();
 		}catch(Exception e){
-			closeQuietly(fileOutputStream);
+			EvaLog.closeQuietly(fileOutputStream);
 			evaLogger.error(e.getMessage(), e);
 		}
 	}
@@ -298,20 +296,11 @@ public class DataController {
             setThemaList((ArrayList<Nachricht>)objectInputStream.readObject());
 			objectInputStream.close();
 		}catch(Exception e){
-			closeQuietly(fileInputStream);
+			EvaLog.closeQuietly(fileInputStream);
 			evaLogger.error(e.getMessage(), e);
 		}
 	}
 
-	private void closeQuietly(Closeable c){
-		if(c == null)
-			return;
-		try{
-			c.close();
-		}catch(IOException e){
-			evaLogger.error(e.getMessage(), e);
-		}
-	}
 
 	/**
 	 * Bilder laden
@@ -331,7 +320,7 @@ public class DataController {
 
 			objectInputStream.close();
 		}catch(Exception e){
-			closeQuietly(fileInputStream);
+			EvaLog.closeQuietly(fileInputStream);
 			// Laden abbrechen, wenn die Datei nicht gelesen werden kann
 			return;
 		}
@@ -358,7 +347,7 @@ public class DataController {
 
 			objectInputStream.close();
 		}catch(Exception e){
-			closeQuietly(fileInputStream);
+			EvaLog.closeQuietly(fileInputStream);
 			return;
 		}
 
@@ -391,7 +380,7 @@ public class DataController {
 				objectOutputStream.writeObject(bilderPatienten.toJSONArray().toString());
 				objectOutputStream.close();
 			} catch (Exception e) {
-				closeQuietly(fileOutputStream);
+				EvaLog.closeQuietly(fileOutputStream);
 				evaLogger.error(e.getMessage(), e);
 			}
 		}
@@ -403,7 +392,7 @@ public class DataController {
 				objectOutputStream.writeObject(bilderMitarbeiter.toJSONArray().toString());
 				objectOutputStream.close();
 			} catch (Exception e) {
-				closeQuietly(fileOutputStream);
+				EvaLog.closeQuietly(fileOutputStream);
 				evaLogger.error(e.getMessage(), e);
 			}
 		}
