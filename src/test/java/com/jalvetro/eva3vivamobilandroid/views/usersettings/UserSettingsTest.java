@@ -119,12 +119,17 @@ public class UserSettingsTest {
 		assertNotNull(warteAufDialog("Falsche Benutzerrolle!"));
 	}
 
-	@Test
-	public void geraetekonfliktUebernimmtDieBindungNachRueckfrage() throws Exception {
+	/** Das Konto ist auf dem Server an ein anderes Geraet gebunden. */
+	private static void bindeAnAnderesGeraet() {
 		AppContext.getInstance().putObject("username", BENUTZER);
 		AppContext.getInstance().putObject("passwort", PASSWORT);
 		((WebService) WebService.getInstance()).refreshUserdata();
 		((WebService) WebService.getInstance()).setHardwareUID("anderes-geraet", BENUTZER);
+	}
+
+	@Test
+	public void geraetekonfliktUebernimmtDieBindungNachRueckfrage() throws Exception {
+		bindeAnAnderesGeraet();
 
 		UserSettings einstellungen = einstellungen(startseite());
 		speichere(einstellungen, BENUTZER);
@@ -140,10 +145,7 @@ public class UserSettingsTest {
 
 	@Test
 	public void nachDemGeraetekonfliktSetztErneutesSpeichernNichtsZurueck() throws Exception {
-		AppContext.getInstance().putObject("username", BENUTZER);
-		AppContext.getInstance().putObject("passwort", PASSWORT);
-		((WebService) WebService.getInstance()).refreshUserdata();
-		((WebService) WebService.getInstance()).setHardwareUID("anderes-geraet", BENUTZER);
+		bindeAnAnderesGeraet();
 
 		UserSettings einstellungen = einstellungen(startseite());
 		speichere(einstellungen, BENUTZER);
