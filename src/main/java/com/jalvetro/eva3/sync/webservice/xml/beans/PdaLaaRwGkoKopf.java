@@ -184,7 +184,7 @@ public class PdaLaaRwGkoKopf implements IPdaBean {
         this.mindestanzahl_sonderregel = mindestanzahl_sonderregel;
     }
 
-    public double getMindestsumme_sonderregel() {
+    public Double getMindestsumme_sonderregel() {
         return mindestsumme_sonderregel;
     }
 
