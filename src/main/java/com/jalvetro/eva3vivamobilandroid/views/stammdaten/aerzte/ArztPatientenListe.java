@@ -100,7 +100,6 @@ public class ArztPatientenListe  extends EvaBaseActivity
 		_loggedUserRef = (Integer) this.appContext.get("loggedUserRef");
 		
 		findViewItems();
-		fillViewItems();
 		
 		PdaAppsettings appsettings = CommonUtils.fetchPdaAppsettings(this);		
 		// The button shows all groups in these cases: Betriebsfilterung is off, no user is logged
@@ -132,6 +131,8 @@ public class ArztPatientenListe  extends EvaBaseActivity
 		else {
 			this.buttonBetrieb.setText("Alle Betriebsgruppen");
 		}
+		// Filled after the group reference is set, so the list follows the group on the button.
+		fillViewItems();
 		
 		this.buttonBetrieb.setOnClickListener(this);
 	}
