@@ -188,14 +188,12 @@ public class TPFilter extends EvaBaseActivity {
 		// shown employee.
 		if (requestCode == MITARBEITERFILTER) {
 			if(resultCode == RESULT_OK){
-				// Tells buttonOk to store this employee's reference again on confirm.
+				// Tells buttonOk to store this employee's reference and name on confirm.
 				mitarbeiter_neu_anzeige = true;
 				Uri uri = data.getData();
 				// The result URI's last segment must be the integer employee reference.
 				int referenz = Integer.valueOf(uri.getLastPathSegment());
 				loadAndShowMitarbeiter(referenz);
-				// Stored already at selection time, not only in buttonOk.
-				appContext.putObject("tourUserToShowRef", referenz);
 			}
 		}
 	}
@@ -207,10 +205,6 @@ public class TPFilter extends EvaBaseActivity {
 		pdaAdressen.setReferenz(referenz);
 		pdaAdressen.setAdressart(CommonUtils.ADRESSART_MITARBEITER);
 		dbAdapter.fetchPdaBean(pdaAdressen);
-		
-		// Stored so that checkOldFilterSettings shows this name on the next open, in the form
-		// "Name_1, Name_2".
-		appContext.putObject("filterUsername", pdaAdressen.getName_1()+", "+pdaAdressen.getName_2());
 		
 		tv_mitarbeiteranzeige.setText(pdaAdressen.getName_1()+", "+pdaAdressen.getName_2());
 	}
@@ -224,8 +218,9 @@ public class TPFilter extends EvaBaseActivity {
 		sp_kuerzel.setSelection(0);
 		loadAndShowMitarbeiter(Integer.valueOf(appContext.get("filterReference").toString()));
 		appContext.putObject("tourUserToShowRef", appContext.get("filterReference"));
-		// Runs after loadAndShowMitarbeiter, so it clears the name that call just stored.
+		// The stored name is cleared, and a picked employee no longer waits for buttonOk.
 		appContext.putObject("filterUsername", null);
+		mitarbeiter_neu_anzeige = false;
 	}
 	
 	private void findViewAction()
@@ -320,6 +315,9 @@ public class TPFilter extends EvaBaseActivity {
 			appContext.remove("tourUserToShowRef");
 			//Mitarbeiter für die Anzeige auf TripListe speichern
 			appContext.putObject("tourUserToShowRef", pdaAdressen.getReferenz());
+			// Stored so that checkOldFilterSettings shows this name on the next open, in the form
+			// "Name_1, Name_2".
+			appContext.putObject("filterUsername", pdaAdressen.getName_1()+", "+pdaAdressen.getName_2());
 		}
 		
 		Uri selectedUri = ContentUris.withAppendedId(Uri
@@ -334,6 +332,10 @@ public class TPFilter extends EvaBaseActivity {
 		super.onSaveInstanceState(outState);
 		// Appending "" turns the CharSequence into a String for the Bundle.
 		outState.putString("tv_mitarbeiteranzeige", tv_mitarbeiteranzeige.getText() + "");
+		// A picked but not yet confirmed employee is kept for buttonOk.
+		if (mitarbeiter_neu_anzeige) {
+			outState.putInt("mitarbeiter_neu_referenz", pdaAdressen.getReferenz());
+		}
 	}
 	
 	@Override
@@ -342,6 +344,10 @@ public class TPFilter extends EvaBaseActivity {
 		// Brings back the shown name after recreation, replacing what onCreate read from
 		// AppContext.
 		tv_mitarbeiteranzeige.setText(savedInstanceState.getString("tv_mitarbeiteranzeige"));
+		if (savedInstanceState.containsKey("mitarbeiter_neu_referenz")) {
+			mitarbeiter_neu_anzeige = true;
+			loadAndShowMitarbeiter(savedInstanceState.getInt("mitarbeiter_neu_referenz"));
+		}
 	}
 	
 
