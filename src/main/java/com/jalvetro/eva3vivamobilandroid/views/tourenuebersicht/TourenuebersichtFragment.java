@@ -93,12 +93,12 @@ public class TourenuebersichtFragment extends Fragment {
 	 * pDatum is epoch milliseconds and is unboxed, so it must not be null. The grouped data is
 	 * built here once and stored as Serializable in the arguments.
 	 */
-	public static final TourenuebersichtFragment newInstance(Long pDatum, int pSortierung) {
+	public static final TourenuebersichtFragment newInstance(Long pDatum, int pSortierung, Context pContext) {
 		TourenuebersichtFragment tourenuebersichtFragment = new TourenuebersichtFragment();
 
 		Bundle infoBundle = new Bundle(1);
 		infoBundle.putLong(BUNDLE_EXTRA_DATUM, pDatum);
-		infoBundle.putSerializable(BUNDLE_EXTRA_DATA, initData(pDatum, tourenuebersichtFragment.getActivity(), pSortierung));
+		infoBundle.putSerializable(BUNDLE_EXTRA_DATA, initData(pDatum, pContext, pSortierung));
 		tourenuebersichtFragment.setArguments(infoBundle);
 
 		return tourenuebersichtFragment;

@@ -136,7 +136,7 @@ public class TourenuebersichtPageView extends FragmentActivity {
         for (int i = 1; i <= 7; i++) {
             // The timestamp is read before the add below, so the first fragment is today. Moving
             // the add up would start the week tomorrow.
-            fragmentList.add(TourenuebersichtFragment.newInstance(dayCalendar.getTimeInMillis(), 1));
+            fragmentList.add(TourenuebersichtFragment.newInstance(dayCalendar.getTimeInMillis(), 1, this));
             
             // The label index is 1-based, while pager positions are 0-based. Label i shows the day
             // of fragment i-1.
