@@ -50,5 +50,6 @@ public class EvaLoginLocalDataSource implements EvaLoginDataSource {
 		}
 		EvaLoginResult evaLoginResult = new EvaLoginResult();
 		evaLoginResult.setEvaLoggedIn(false);
+		callback.onEvaLoginResult(evaLoginResult);
 	}
 }
