@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdrArzt;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdressen;
+import com.jalvetro.eva3vivamobilandroid.db.beans.PdaAppsettings;
+import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 import com.jalvetro.eva3vivamobilandroid.views.stammdaten.StammdatenTestBasis;
 import com.jalvetro.eva3vivamobilandroid.views.stammdaten.kundenpatienten.KundenPatientenDetailsShow;
 
@@ -68,5 +71,28 @@ public class AerzteTest extends StammdatenTestBasis {
 		listView.performItemClick(null, 0, patient.getReferenz());
 		assertEquals("content://beans/" + patient.getReferenz(),
 				naechste(patienten, KundenPatientenDetailsShow.class).getIntent().getData().toString());
+	}
+
+	@Test
+	public void arztPatientenListeNurBetriebsgruppeDesAngemeldetenMitarbeiters() throws Exception {
+		PdaAppsettings appsettings = lade(db, new PdaAppsettings());
+		appsettings.setBetriebsfilterung(true);
+		db.updatePdaBean(appsettings);
+		// Weber (11) gehoert zu Betrieb 1, Gruppe "Ambulante Pflege"
+		AppContext.getInstance().putObject("loggedUserRef", 11);
+		// Becker (1003), Patient von Dr. Braun, kommt in einen Betrieb der Gruppe "Stationäre Pflege"
+		db.getDb().execSQL("INSERT INTO AdrBetrieb (referenz, status, betriebsart) VALUES (2, 0, 2)");
+		db.getDb().execSQL("UPDATE Adressen SET betrieb_referenz = 2 WHERE referenz = 1003 AND adressart = 1");
+
+		Intent intent = new Intent(start, Aerzte.class).putExtra(ArztPatientenListe.EXTRA_KEY_ARZTPATIENTENLISTE, true);
+		Aerzte liste = Robolectric.buildActivity(Aerzte.class, intent).setup().get();
+		klickeZeile(liste.getListView(), "Braun");
+		ArztPatientenListe patienten = naechste(liste, ArztPatientenListe.class);
+		assertEquals("Ambulante Pflege", ((Button) patienten.findViewById(R.id.buttonBetrieb)).getText().toString());
+		// nur Müller (1001) und Hoffmann (1005), nicht Becker aus der anderen Gruppe
+		ListView listView = patienten.findViewById(R.id.listViewPatienten);
+		assertEquals(2, listView.getCount());
+		assertEquals(1005, ((PdaAdressen) listView.getItemAtPosition(0)).getReferenz());
+		assertEquals(1001, ((PdaAdressen) listView.getItemAtPosition(1)).getReferenz());
 	}
 }
