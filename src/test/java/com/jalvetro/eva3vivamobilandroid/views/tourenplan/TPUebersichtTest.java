@@ -149,6 +149,33 @@ public class TPUebersichtTest extends ArbeitsbeginnBasis {
 	}
 
 	@Test
+	public void filterMitZurueckVerlassenBehaeltDieBisherigeMitarbeiterin() throws Exception {
+		TPUebersicht tp = tourenplan();
+		menue(tp, R.id.action_tour_filter);
+		TPFilter filter = starte(naechste(tp, TPFilter.class));
+		filter.findViewById(R.id.imgbtn_touren_filter_mitarbeiter).performClick();
+		Intent auswahl = naechste(filter, Mitarbeiterauswahl.class);
+		shadowOf(filter).receiveResult(auswahl, Activity.RESULT_OK, new Intent(Intent.ACTION_PICK, bean(12)));
+		// Zurueck statt Bestaetigen: die Wahl gilt nicht
+		filter.onBackPressed();
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(filter).getResultCode());
+		zurueck(tp);
+		assertEquals(2, liste(tp).getAdapter().getCount());
+		assertTrue(zeile(liste(tp), 0), zeile(liste(tp), 0).contains("|Tour Nord - M-EV 123|08:00"));
+
+		// der Filter zeigt beim naechsten Oeffnen nicht die verworfene Wahl; bestaetigt bleibt sie stehen
+		menue(tp, R.id.action_tour_filter);
+		filter = starte(naechste(tp, TPFilter.class));
+		TextView name = (TextView) filter.findViewById(R.id.tv_touren_filter_mitarbanzeige);
+		assertEquals("", name.getText().toString());
+		filter.findViewById(R.id.imgbtn_touren_filter_mitarbeiter).performClick();
+		shadowOf(filter).receiveResult(naechste(filter, Mitarbeiterauswahl.class), Activity.RESULT_OK, new Intent(Intent.ACTION_PICK, bean(12)));
+		menue(filter, R.id.action_accept);
+		filter = starte(new Intent(context, TPFilter.class).setData(bean(System.currentTimeMillis())));
+		assertEquals("Schulz, Markus", ((TextView) filter.findViewById(R.id.tv_touren_filter_mitarbanzeige)).getText().toString());
+	}
+
+	@Test
 	public void besuchHinzufuegenLegtEinenTerminFuerDenGewaehltenPatientenAn() throws Exception {
 		TPUebersicht tp = tourenplan();
 		menue(tp, R.id.action_new);
