@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
@@ -48,6 +49,8 @@ public class SignOnActivityTest extends UgbTestCase {
 		assertEquals(USER, prefs.getString(activity.getString(R.string.shared_preferences_key_ugbusername) + "_11", null));
 		assertEquals(PASSWORT, prefs.getString(activity.getString(R.string.shared_preferences_key_ugbpassword) + "_11", null));
 		assertEquals("11", prefs.getString(activity.getString(R.string.shared_preferences_key_ugb_last_logged_mitarbeiterref), null));
+		// the saved password must not go into a backup of the app's data
+		assertEquals(0, activity.getApplicationInfo().flags & ApplicationInfo.FLAG_ALLOW_BACKUP);
 	}
 
 	@Test
