@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import de.jalvetro.uebergabebuchchatlibrary.UgbTestCase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class SignOnActivityTest extends UgbTestCase {
 
@@ -51,6 +53,23 @@ public class SignOnActivityTest extends UgbTestCase {
 		assertEquals("11", prefs.getString(activity.getString(R.string.shared_preferences_key_ugb_last_logged_mitarbeiterref), null));
 		// the saved password must not go into a backup of the app's data
 		assertEquals(0, activity.getApplicationInfo().flags & ApplicationInfo.FLAG_ALLOW_BACKUP);
+	}
+
+	@Test
+	public void turningTheDeviceDuringTheSignOnStillAnswers() {
+		ActivityController<SignOnActivity> controller = Robolectric.buildActivity(SignOnActivity.class,
+				new Intent().putExtra("BUNDLE_EXTRA_MITARBEITER_REF", "11")).setup();
+		SignOnActivity activity = controller.get();
+		((EditText) activity.findViewById(R.id.editTextBenutzername)).setText(USER);
+		((EditText) activity.findViewById(R.id.editTextPasswort)).setText(PASSWORT);
+		activity.findViewById(R.id.buttonAnmelden).performClick();
+		Configuration quer = new Configuration(activity.getResources().getConfiguration());
+		quer.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		controller.configurationChange(quer);
+
+		SignOnActivity gedreht = controller.get();
+		waitFor(gedreht::isFinishing);
+		assertEquals(Activity.RESULT_OK, shadowOf(gedreht).getResultCode());
 	}
 
 	@Test
