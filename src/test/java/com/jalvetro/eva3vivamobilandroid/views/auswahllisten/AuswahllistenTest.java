@@ -12,7 +12,6 @@ import android.view.Menu;
 import android.widget.Button;
 import android.widget.ListView;
 
-import com.jalvetro.eva3vivamobilandroid.db.beans.PdaAppsettings;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 import com.jalvetro.eva3vivamobilandroid.views.stammdaten.StammdatenTestBasis;
 import com.jalvetro.eva3vivamobilandroid.views.tourenplan.TPUebersicht;
@@ -61,10 +60,7 @@ public class AuswahllistenTest extends StammdatenTestBasis {
 
 	@Test
 	public void patientenauswahlMitBetriebsgruppeDesAngemeldetenMitarbeiters() throws Exception {
-		PdaAppsettings appsettings = lade(db, new PdaAppsettings());
-		appsettings.setBetriebsfilterung(true);
-		db.updatePdaBean(appsettings);
-		AppContext.getInstance().putObject("loggedUserRef", 11);
+		betriebsfilterungMitAngemeldetem(11);
 
 		KundenPatientenauswahlFilter auswahl = Robolectric.buildActivity(KundenPatientenauswahlFilter.class).setup().get();
 		assertEquals("Ambulante Pflege", ((Button) auswahl.findViewById(R.id.buttonBetrieb)).getText().toString());

@@ -128,6 +128,14 @@ public abstract class StammdatenTestBasis {
 		assertEquals(n, liste.getAdapter().getCount());
 	}
 
+	/** Schaltet die Betriebsfilterung ein und meldet den Mitarbeiter mit der Referenz an. */
+	protected void betriebsfilterungMitAngemeldetem(int mitarbeiter) {
+		PdaAppsettings appsettings = lade(db, new PdaAppsettings());
+		appsettings.setBetriebsfilterung(true);
+		db.updatePdaBean(appsettings);
+		AppContext.getInstance().putObject("loggedUserRef", mitarbeiter);
+	}
+
 	/** Laedt den Datensatz mit dessen Schluessel (Referenz 1, wenn keine gesetzt ist). */
 	protected static <T extends IPdaBean> T lade(PdaBeanDbAdapter db, T bean) {
 		if (bean.getReferenz() == 0) {

@@ -40,6 +40,12 @@ public class TPUebersichtTest extends ArbeitsbeginnBasis {
 		return starte(kachel(R.drawable.btn_tour));
 	}
 
+	/** Waehlt im Filter ueber die Mitarbeiterauswahl Schulz, Markus (12). */
+	private void waehleSchulz(TPFilter filter) {
+		filter.findViewById(R.id.imgbtn_touren_filter_mitarbeiter).performClick();
+		shadowOf(filter).receiveResult(naechste(filter, Mitarbeiterauswahl.class), Activity.RESULT_OK, new Intent(Intent.ACTION_PICK, bean(12)));
+	}
+
 	private static ListView liste(Activity activity) {
 		return (ListView) activity.findViewById(R.id.listTouren);
 	}
@@ -135,9 +141,7 @@ public class TPUebersichtTest extends ArbeitsbeginnBasis {
 		TPFilter filter = starte(aufruf.intent);
 		assertEquals(tag(0).replaceFirst("^0", "").replace(".0", "."), ((TextView) filter.findViewById(R.id.tv_touren_filter_datanzeige)).getText().toString());
 
-		filter.findViewById(R.id.imgbtn_touren_filter_mitarbeiter).performClick();
-		Intent auswahl = naechste(filter, Mitarbeiterauswahl.class);
-		shadowOf(filter).receiveResult(auswahl, Activity.RESULT_OK, new Intent(Intent.ACTION_PICK, bean(12)));
+		waehleSchulz(filter);
 		assertEquals("Schulz, Markus", ((TextView) filter.findViewById(R.id.tv_touren_filter_mitarbanzeige)).getText().toString());
 		menue(filter, R.id.action_accept);
 		assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
@@ -153,9 +157,7 @@ public class TPUebersichtTest extends ArbeitsbeginnBasis {
 		TPUebersicht tp = tourenplan();
 		menue(tp, R.id.action_tour_filter);
 		TPFilter filter = starte(naechste(tp, TPFilter.class));
-		filter.findViewById(R.id.imgbtn_touren_filter_mitarbeiter).performClick();
-		Intent auswahl = naechste(filter, Mitarbeiterauswahl.class);
-		shadowOf(filter).receiveResult(auswahl, Activity.RESULT_OK, new Intent(Intent.ACTION_PICK, bean(12)));
+		waehleSchulz(filter);
 		// Zurueck statt Bestaetigen: die Wahl gilt nicht
 		filter.onBackPressed();
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(filter).getResultCode());
@@ -168,8 +170,7 @@ public class TPUebersichtTest extends ArbeitsbeginnBasis {
 		filter = starte(naechste(tp, TPFilter.class));
 		TextView name = (TextView) filter.findViewById(R.id.tv_touren_filter_mitarbanzeige);
 		assertEquals("", name.getText().toString());
-		filter.findViewById(R.id.imgbtn_touren_filter_mitarbeiter).performClick();
-		shadowOf(filter).receiveResult(naechste(filter, Mitarbeiterauswahl.class), Activity.RESULT_OK, new Intent(Intent.ACTION_PICK, bean(12)));
+		waehleSchulz(filter);
 		menue(filter, R.id.action_accept);
 		filter = starte(new Intent(context, TPFilter.class).setData(bean(System.currentTimeMillis())));
 		assertEquals("Schulz, Markus", ((TextView) filter.findViewById(R.id.tv_touren_filter_mitarbanzeige)).getText().toString());

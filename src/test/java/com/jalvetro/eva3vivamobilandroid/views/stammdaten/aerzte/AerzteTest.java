@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdrArzt;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdressen;
-import com.jalvetro.eva3vivamobilandroid.db.beans.PdaAppsettings;
-import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 import com.jalvetro.eva3vivamobilandroid.views.stammdaten.StammdatenTestBasis;
 import com.jalvetro.eva3vivamobilandroid.views.stammdaten.kundenpatienten.KundenPatientenDetailsShow;
 
@@ -75,11 +73,8 @@ public class AerzteTest extends StammdatenTestBasis {
 
 	@Test
 	public void arztPatientenListeNurBetriebsgruppeDesAngemeldetenMitarbeiters() throws Exception {
-		PdaAppsettings appsettings = lade(db, new PdaAppsettings());
-		appsettings.setBetriebsfilterung(true);
-		db.updatePdaBean(appsettings);
 		// Weber (11) gehoert zu Betrieb 1, Gruppe "Ambulante Pflege"
-		AppContext.getInstance().putObject("loggedUserRef", 11);
+		betriebsfilterungMitAngemeldetem(11);
 		// Becker (1003), Patient von Dr. Braun, kommt in einen Betrieb der Gruppe "Stationäre Pflege"
 		db.getDb().execSQL("INSERT INTO AdrBetrieb (referenz, status, betriebsart) VALUES (2, 0, 2)");
 		db.getDb().execSQL("UPDATE Adressen SET betrieb_referenz = 2 WHERE referenz = 1003 AND adressart = 1");
