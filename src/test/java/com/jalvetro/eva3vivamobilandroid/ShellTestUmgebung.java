@@ -1,19 +1,27 @@
 package com.jalvetro.eva3vivamobilandroid;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
 
+import com.jalvetro.eva3.pda.xml.ErrorContainer;
+import com.jalvetro.eva3.pda.xml.EvaSyncContainer;
+import com.jalvetro.eva3.pda.xml.EvaSyncStatus;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.logger.InfoLog;
 import com.jalvetro.eva3vivamobilandroid.logger.Log;
+import com.jalvetro.eva3vivamobilandroid.sync.ImportExportHandler;
+import com.jalvetro.eva3vivamobilandroid.sync.SyncLockDBHelperImpl;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.Nummernkreise;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.WebService;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
@@ -164,6 +172,23 @@ public final class ShellTestUmgebung {
 			Thread.sleep(100);
 		}
 		throw new AssertionError("kein Dialog mit \"" + text + "\"");
+	}
+
+	/** Ein Datenabgleich wie Synchronisation.run(): ein Import-Thread, sechs Export-Threads, ohne Fehler. */
+	public static EvaSyncContainer synchronisiere(Context context) {
+		EvaSyncContainer evaSyncContainer = new EvaSyncContainer(new SyncLockDBHelperImpl(context), 10, Build.VERSION.SDK);
+		EvaSyncStatus evaSyncStatus = evaSyncContainer.getEvaSyncStatus();
+		evaSyncStatus.setThreadPoolSizeImport(1);
+		evaSyncStatus.setThreadPoolSizeExport(6);
+		evaSyncStatus.setImportBuffer(50);
+		evaSyncStatus.setMultiFillLargeDocuments(false);
+		new ImportExportHandler(evaSyncContainer, context).doSync();
+		String fehler = "";
+		for (ErrorContainer errorContainer : evaSyncContainer.getErrorProtocol().getErrorList()) {
+			fehler += errorContainer.getErrorText() + "\n";
+		}
+		assertEquals("", fehler);
+		return evaSyncContainer;
 	}
 
 	public static void idle() {

@@ -1,5 +1,6 @@
 package com.jalvetro.eva3vivamobilandroid.sync;
 
+import static com.jalvetro.eva3vivamobilandroid.ShellTestUmgebung.synchronisiere;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Build;
 
 import com.jalvetro.eva3.pda.SyncLock;
 import com.jalvetro.eva3.pda.SyncLockTable;
-import com.jalvetro.eva3.pda.xml.ErrorContainer;
 import com.jalvetro.eva3.pda.xml.EvaSyncContainer;
-import com.jalvetro.eva3.pda.xml.EvaSyncStatus;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdrKunde;
 import com.jalvetro.eva3.sync.webservice.xml.beans.PdaAdressen;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
@@ -57,26 +55,9 @@ public class ImportExportHandlerTest {
 		((WebService) WebService.getInstance()).refreshUserdata();
 	}
 
-	/** Ein Lauf wie Synchronisation.run(): ein Import-Thread, sechs Export-Threads. */
-	private EvaSyncContainer synchronisiere() {
-		EvaSyncContainer evaSyncContainer = new EvaSyncContainer(new SyncLockDBHelperImpl(context), 10, Build.VERSION.SDK);
-		EvaSyncStatus evaSyncStatus = evaSyncContainer.getEvaSyncStatus();
-		evaSyncStatus.setThreadPoolSizeImport(1);
-		evaSyncStatus.setThreadPoolSizeExport(6);
-		evaSyncStatus.setImportBuffer(50);
-		evaSyncStatus.setMultiFillLargeDocuments(false);
-		new ImportExportHandler(evaSyncContainer, context).doSync();
-		String fehler = "";
-		for (ErrorContainer errorContainer : evaSyncContainer.getErrorProtocol().getErrorList()) {
-			fehler += errorContainer.getErrorText() + "\n";
-		}
-		assertEquals("", fehler);
-		return evaSyncContainer;
-	}
-
 	@Test
 	public void importiertDokumenteUndLaedtGeaenderteUndNeueDatensaetzeHoch() throws Exception {
-		synchronisiere();
+		synchronisiere(context);
 		SQLiteDatabase db = SinglePdaBeanDbAdapter.getInstance(context).getDb();
 		assertEquals(0, WebService.getInstance().getNewDocumentListCount());
 		assertTrue(zahl(db, "SELECT COUNT(*) FROM adressen WHERE adressart = 1 AND tr_documentid IS NOT NULL") > 1);
@@ -100,7 +81,7 @@ public class ImportExportHandlerTest {
 		adapter.createPdaBean(kunde);
 		Thread.sleep(1100);
 
-		EvaSyncContainer evaSyncContainer = synchronisiere();
+		EvaSyncContainer evaSyncContainer = synchronisiere(context);
 		// der neue Datensatz hat seine Dokument-Id, seine Bestaetigung kam zurueck und hob die Sperre auf
 		assertTrue(evaSyncContainer.getSyncLockTable().isAllSynced());
 		assertTrue(new String(WebService.getInstance().getDocumentAsByte(

@@ -10,16 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 
-import com.jalvetro.eva3.pda.xml.EvaSyncContainer;
 import com.jalvetro.eva3.sync.webservice.xml.beans.IPdaBean;
 import com.jalvetro.eva3vivamobilandroid.Eva3VivaMobil;
+import com.jalvetro.eva3vivamobilandroid.ShellTestUmgebung;
 import com.jalvetro.eva3vivamobilandroid.db.DbHelper;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.beans.PdaAppsettings;
 import com.jalvetro.eva3vivamobilandroid.db.beans.PdaUsersettings;
-import com.jalvetro.eva3vivamobilandroid.sync.ImportExportHandler;
-import com.jalvetro.eva3vivamobilandroid.sync.SyncLockDBHelperImpl;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 
 import java.lang.reflect.Field;
@@ -82,12 +80,7 @@ public abstract class StammdatenTestBasis {
 
 	/** Ein Datenabgleich mit dem Ersatzserver mit den Einstellungen des Synchronisations-Dialogs. */
 	protected void synchronisiere() {
-		EvaSyncContainer container = new EvaSyncContainer(new SyncLockDBHelperImpl(start), 10, "35");
-		container.getEvaSyncStatus().setThreadPoolSizeImport(1);
-		container.getEvaSyncStatus().setThreadPoolSizeExport(6);
-		container.getEvaSyncStatus().setImportBuffer(50);
-		container.getEvaSyncStatus().setMultiFillLargeDocuments(false);
-		new ImportExportHandler(container, start).doSync();
+		ShellTestUmgebung.synchronisiere(start);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

@@ -12,20 +12,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Looper;
 import android.widget.GridView;
 
-import com.jalvetro.eva3.pda.xml.ErrorContainer;
-import com.jalvetro.eva3.pda.xml.EvaSyncContainer;
-import com.jalvetro.eva3.pda.xml.EvaSyncStatus;
 import com.jalvetro.eva3vivamobilandroid.Eva3VivaMobil;
+import com.jalvetro.eva3vivamobilandroid.ShellTestUmgebung;
 import com.jalvetro.eva3vivamobilandroid.db.PdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.SinglePdaBeanDbAdapter;
 import com.jalvetro.eva3vivamobilandroid.db.beans.PdaAppsettings;
 import com.jalvetro.eva3vivamobilandroid.db.beans.PdaUsersettings;
-import com.jalvetro.eva3vivamobilandroid.sync.ImportExportHandler;
-import com.jalvetro.eva3vivamobilandroid.sync.SyncLockDBHelperImpl;
 import com.jalvetro.eva3vivamobilandroid.sync.webservice.WebService;
 import com.jalvetro.eva3vivamobilandroid.utilities.AppContext;
 import com.jalvetro.eva3vivamobilandroid.utilities.LoginLogoutHelper;
@@ -221,18 +216,7 @@ public abstract class ArbeitsbeginnBasis {
 
 	/** Ein Datenabgleich wie Synchronisation.run(): Import, dann Export der geaenderten Datensaetze. */
 	protected void synchronisiere() {
-		EvaSyncContainer evaSyncContainer = new EvaSyncContainer(new SyncLockDBHelperImpl(context), 10, Build.VERSION.SDK);
-		EvaSyncStatus evaSyncStatus = evaSyncContainer.getEvaSyncStatus();
-		evaSyncStatus.setThreadPoolSizeImport(1);
-		evaSyncStatus.setThreadPoolSizeExport(6);
-		evaSyncStatus.setImportBuffer(50);
-		evaSyncStatus.setMultiFillLargeDocuments(false);
-		new ImportExportHandler(evaSyncContainer, context).doSync();
-		String fehler = "";
-		for (ErrorContainer errorContainer : evaSyncContainer.getErrorProtocol().getErrorList()) {
-			fehler += errorContainer.getErrorText() + "\n";
-		}
-		assertEquals("", fehler);
+		ShellTestUmgebung.synchronisiere(context);
 	}
 
 	/** Das Dokument, das der Server zur Zeile (per SQL gewaehlte tr_documentid) haelt. */
